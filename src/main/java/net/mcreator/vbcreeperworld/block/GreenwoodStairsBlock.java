@@ -1,0 +1,60 @@
+package net.mcreator.vbcreeperworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Greenwood stairs. Unlike the other greenwood blocks, both property chains end with m_60988_().
+ */
+public class GreenwoodStairsBlock extends StairBlock {
+    public GreenwoodStairsBlock() {
+        // The supplier's Block and this block are built from the same chain written twice; change
+        // both together or they drift apart. The supplier returns m_49966_() of a Block made here.
+        super(() -> {
+            return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+                    .m_60913_(4f, 1200f).m_60953_(s -> 5).m_60999_().m_60988_()).m_49966_();
+        }, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+                .m_60913_(4f, 1200f).m_60953_(s -> 5).m_60999_().m_60988_());
+        setRegistryName("greenwood_stairs");
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76363_;
+    }
+
+    /**
+     * Only a TieredItem with m_43314_().m_6604_() of at least 1 passes; a value of 0 or any other
+     * item gives false.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // An empty list from super is replaced by exactly one stairs item.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, (1)));
+    }
+}

@@ -1,0 +1,99 @@
+package net.mcreator.vbcreeperworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.vbcreeperworld.VbcreeperworldMod;
+import net.mcreator.vbcreeperworld.network.CreellagerGUIButtonMessage;
+import net.mcreator.vbcreeperworld.world.inventory.CreellagerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CreellagerGUIScreen extends AbstractContainerScreen<CreellagerGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreellagerGUIScreen(CreellagerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 188;
+		this.f_97727_ = 187;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("vbcreeperworld:textures/creellager_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("vbcreeperworld:textures/cmt_image_1.png"));
+		m_93133_(ms, this.f_97735_ + 82, this.f_97736_ + 24, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Creellager Merchant", 43, 6, -16764160);
+		this.f_96547_.m_92883_(ms, "Click \"Deals\" button to open deals.", 4, 70, -16764160);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 65, this.f_97736_ + 81, 61, 20, new TextComponent("Deals 2"), e -> {
+			VbcreeperworldMod.PACKET_HANDLER.sendToServer(new CreellagerGUIButtonMessage(0, x, y, z));
+			CreellagerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 81, 61, 20, new TextComponent("Deals 1"), e -> {
+			VbcreeperworldMod.PACKET_HANDLER.sendToServer(new CreellagerGUIButtonMessage(1, x, y, z));
+			CreellagerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 127, this.f_97736_ + 81, 56, 20, new TextComponent("Deals 3"), e -> {
+			VbcreeperworldMod.PACKET_HANDLER.sendToServer(new CreellagerGUIButtonMessage(2, x, y, z));
+			CreellagerGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

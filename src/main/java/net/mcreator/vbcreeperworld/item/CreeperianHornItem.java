@@ -1,0 +1,21 @@
+package net.mcreator.vbcreeperworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; the registry name creeperian_horn is the id that other code refers to.
+ */
+public class CreeperianHornItem extends Item {
+	public CreeperianHornItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("creeperian_horn");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

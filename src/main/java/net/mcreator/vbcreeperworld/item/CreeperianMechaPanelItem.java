@@ -1,0 +1,21 @@
+package net.mcreator.vbcreeperworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose properties match the crystals; the override always returns 0.
+ */
+public class CreeperianMechaPanelItem extends Item {
+	public CreeperianMechaPanelItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("creeperian_mecha_panel");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

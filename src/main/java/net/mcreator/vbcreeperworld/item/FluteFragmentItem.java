@@ -1,0 +1,24 @@
+package net.mcreator.vbcreeperworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with only its Properties set. m_8105_ returns 0 whatever stack is passed.
+ */
+public class FluteFragmentItem extends Item {
+
+	public FluteFragmentItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+
+		setRegistryName("flute_fragment");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.vbcreeperworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RawBombmeatItem extends Item {
+	public RawBombmeatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("raw_bombmeat");
+	}
+
+	/**
+	 * Returns 25 for every stack, unlike the crystal items, which return 0.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 25;
+	}
+}

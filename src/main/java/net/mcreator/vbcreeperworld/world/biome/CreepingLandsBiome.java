@@ -1,0 +1,67 @@
+package net.mcreator.vbcreeperworld.world.biome;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModParticles;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientAdditionsSettings;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Biome with creep-grass ground and two weighted monster spawns.
+ */
+public class CreepingLandsBiome {
+	/**
+	 * Built when the class loads, so the block fields must already be filled by then. Order is
+	 * top, under and underwater material.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(VbcreeperworldModBlocks.CREEP_GRASS_BLOCK.m_49966_(), VbcreeperworldModBlocks.CREEP_STONE.m_49966_(),
+					VbcreeperworldModBlocks.CREEP_STONE.m_49966_()));
+
+	public static Biome createBiome() {
+		// The six colour calls share one value. The addition sound rolls 0.0111 per tick, about
+		// every 90 ticks. Music waits 12000 to 24000 ticks (10 to 20 minutes) and may interrupt
+		// current music.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3342592).m_48034_(-3342592).m_48037_(-3342592).m_48040_(-3342592)
+				.m_48043_(-3342592).m_48045_(-3342592).m_48023_(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_ambient")))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_additon_1")), 0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), 12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.CREEP_STAR, 0.008f)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+
+		// Each call adds another MONSTER entry. The weights of 7 and 4 are relative, so this one
+		// is picked about 7 times in 11 (64%) against the fruit creeper.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 7, 1, 2));
+
+		// Weight 4, groups of 1 to 2. The entity field must be filled before createBiome runs.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.FRUIT_CREEPER, 4, 1, 2));
+
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.2f).m_47607_(0f).m_47609_(1f)
+				.m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Registers the shared surface builder under the creeping_lands id.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("vbcreeperworld", "creeping_lands"), SURFACE_BUILDER);
+	}
+}

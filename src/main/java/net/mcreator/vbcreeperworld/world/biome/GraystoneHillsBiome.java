@@ -1,0 +1,62 @@
+package net.mcreator.vbcreeperworld.world.biome;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModParticles;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+public class GraystoneHillsBiome {
+    /**
+     * Built at class load from GRAYSTONE for all three layers. The block must be non-null before
+     * this class is first touched, or class initialization fails.
+     */
+    private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+            .m_75223_(new SurfaceBuilderBaseConfiguration(VbcreeperworldModBlocks.GRAYSTONE.m_49966_(),
+                    VbcreeperworldModBlocks.GRAYSTONE.m_49966_(), VbcreeperworldModBlocks.GRAYSTONE.m_49966_()));
+
+    public static Biome createBiome() {
+        // One value is shared by all six colour setters. The music delay of 12000 to 24000 ticks
+        // is 10 to 20 minutes. Unlike the darker biome, no ambient-additions sound is set here.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(-3355444)
+                .m_48037_(-3355444).m_48040_(-3355444).m_48043_(-3355444).m_48045_(-3355444)
+                .m_48023_(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_ambient")))
+                .m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), (int) 12000,
+                        (int) 24000, true))
+                .m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.CREEPERIAN_WIND, (float) 0.005f)).m_48018_();
+        // Only one default-feature call, where the darker biome makes two.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+        BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+        // Four monster entries, each with weight 1, so each is picked 1/4 of the time. Min and max
+        // are both 1, so every spawn is a single mob.
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 1, (int) 1, (int) 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.HOTTER, 1, (int) 1, (int) 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.SHOOTER, 1, (int) 1, (int) 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.WALLER, 1, (int) 1, (int) 1));
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 1.1f)
+                .m_47607_((float) 1.2f).m_47609_((float) 0.8f).m_47611_((float) 0f).m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+
+    /**
+     * Registers the same static surface builder that createBiome() uses, under this biome's id.
+     */
+    public static void init() {
+        Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("vbcreeperworld", "graystone_hills"), SURFACE_BUILDER);
+    }
+}

@@ -1,0 +1,92 @@
+package net.mcreator.vbcreeperworld.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class ShadowMineshaftFeature extends Feature<NoneFeatureConfiguration> {
+
+	/**
+	 * One shared instance is built here. The template cache below lives on it, so every call
+	 * reuses one loaded template.
+	 */
+	public static final ShadowMineshaftFeature FEATURE = (ShadowMineshaftFeature) new ShadowMineshaftFeature().setRegistryName("vbcreeperworld:shadow_mineshaft");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Only the dimension is checked at placement. These five biome IDs are the only place biomes
+	 * are named.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("vbcreeperworld:darker_creeping_forest"),
+			new ResourceLocation("vbcreeperworld:darker_creeping_forest_highlands"),
+			new ResourceLocation("vbcreeperworld:graystone_hills"),
+			new ResourceLocation("vbcreeperworld:darker_creeping_lands"),
+			new ResourceLocation("vbcreeperworld:darker_creeping_forest_midlands"));
+	private final List<Block> base_blocks = List.of(VbcreeperworldModBlocks.DARKER_CREEP_GRASS_BLOCK);
+	private StructureTemplate template = null;
+
+	public ShadowMineshaftFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vbcreeperworld:creeper_world")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// A null lookup is not remembered. Each later call retries and returns false until the
+		// template resolves.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("vbcreeperworld", "shadow_mineshaft"));
+		if (template == null)
+			return false;
+		// A value of 46500 or less out of 1..1000000 passes 4.65% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 46500) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there is exactly one attempt. It still consumes a random
+			// draw.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j--;
+				// The surface must be darker creep grass, though the template itself is placed far
+				// below it.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin is 25 blocks under the grass. The surface check only picks the
+					// column; the template's lowest 25 layers end up underground.
+					BlockPos spawnTo = new BlockPos(i + 0, j - 25, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
