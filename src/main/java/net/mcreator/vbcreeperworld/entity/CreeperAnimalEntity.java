@@ -4,13 +4,16 @@ import java.util.Set;
 
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModItems;
+import net.mcreator.vbcreeperworld.procedures.LootRawBombmeatProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
@@ -108,6 +111,18 @@ public class CreeperAnimalEntity extends PathfinderMob {
 		// Exactly one raw bombmeat is added on top of whatever super drops. The looting value is
 		// not used.
 		this.m_19983_(new ItemStack(VbcreeperworldModItems.RAW_BOMBMEAT));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		LootRawBombmeatProcedure.execute(world, x, y, z, entity, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 	}
 
 	@Override

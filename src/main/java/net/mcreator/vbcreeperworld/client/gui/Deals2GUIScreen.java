@@ -1,0 +1,90 @@
+package net.mcreator.vbcreeperworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.vbcreeperworld.VbcreeperworldMod;
+import net.mcreator.vbcreeperworld.network.Deals1GUIButtonMessage;
+import net.mcreator.vbcreeperworld.world.inventory.Deals2GUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Deals2GUIScreen extends AbstractContainerScreen<Deals2GUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Deals2GUIScreen(Deals2GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 187;
+		this.f_97727_ = 195;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("vbcreeperworld:textures/deals_2_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("vbcreeperworld:textures/cmg_image_2.png"));
+		m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 20, 0, 0, 168, 170, 168, 170);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Creellager Deals...", 73, 5, -16738048);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 14, this.f_97736_ + -1, 51, 20, new TextComponent("Back."), e -> {
+			VbcreeperworldMod.PACKET_HANDLER.sendToServer(new Deals1GUIButtonMessage(0, x, y, z));
+			Deals1GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.vbcreeperworld.procedures;
+
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GrayFruitCreeperShearsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
+				entityToSpawn.m_7678_(x, y, z,
+						world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 2, 1, 2, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VbcreeperworldModItems.CREEPERIAN_SHADOW_FRUIT));
+					entityToSpawn.m_32010_((int) 10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

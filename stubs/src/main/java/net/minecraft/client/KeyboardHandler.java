@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** Whether a held key repeats its key presses to the open screen. */
+	public void m_90926_(boolean repeats) {
+		this.sendRepeatsToGui = repeats;
+	}
+
+	public boolean sendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** A netty ByteBuf over a source buffer (sharing its bytes), with the game's extra encodings. */
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	/** writeBlockPos: x (26 bits), z (26 bits) and y (12 bits) packed in one long, as the game does. */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | ((long) pos.m_123342_() & 0xFFFL));
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		long packed = readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+			if (shift > 35)
+				throw new RuntimeException("VarInt too big");
+		} while ((b & 128) == 128);
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class IronBarsBlock extends CrossCollisionBlock {
+
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A state: its owner and one value per property. States of one owner are shared (see StateDefinition). */
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	private Map<Map<Property<?>, Comparable<?>>, S> table;
+
+	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
+		this.table = table;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return property.m_61709_().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
+		key.put(property, value);
+		return table.get(key);
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+	}
+}

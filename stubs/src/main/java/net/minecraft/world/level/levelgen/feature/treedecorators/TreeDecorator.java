@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Adds blocks around a grown tree: gets the log and leaf positions, writes through the consumer. */
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Posted on the FORGE bus once per biome as biomes load; what handlers add to the generation and
+ * spawn builders goes straight into that biome.
+ */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.BiomeCategory category;
+	private final BiomeSpecialEffects effects;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(Biome biome) {
+		this.name = biome.getRegistryName();
+		this.category = biome.m_47567_();
+		this.effects = biome.m_47557_();
+		this.gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
+		this.spawns = new MobSpawnInfoBuilder(biome.m_47518_());
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public BiomeSpecialEffects getEffects() {
+		return effects;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}
