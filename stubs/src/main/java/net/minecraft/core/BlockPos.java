@@ -26,20 +26,12 @@ public class BlockPos extends Vec3i {
 		this(vec.m_123341_(), vec.m_123342_(), vec.m_123343_());
 	}
 
-	public BlockPos m_142022_(double x, double y, double z) {
-		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
-	}
-
 	public BlockPos m_142082_(int x, int y, int z) {
 		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 	}
 
 	public BlockPos m_141952_(Vec3i v) {
 		return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_141950_(Vec3i v) {
-		return m_142082_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	public BlockPos m_7494_() {
@@ -58,22 +50,6 @@ public class BlockPos extends Vec3i {
 		return m_5484_(Direction.DOWN, n);
 	}
 
-	public BlockPos m_142127_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142300_(Direction.WEST);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142300_(Direction.EAST);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_5484_(d, 1);
 	}
@@ -84,10 +60,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public BlockPos.MutableBlockPos m_122032_() {
-		return new MutableBlockPos(m_123341_(), m_123342_(), m_123343_());
 	}
 
 	/** Every position in the box between the two corners, each a separate BlockPos. */
@@ -123,30 +95,6 @@ public class BlockPos extends Vec3i {
 			m_142448_(y);
 			m_142443_(z);
 			return this;
-		}
-
-		public BlockPos.MutableBlockPos m_122169_(double x, double y, double z) {
-			return m_122178_(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-		}
-
-		public BlockPos.MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public BlockPos.MutableBlockPos m_122154_(Vec3i v, int x, int y, int z) {
-			return m_122178_(v.m_123341_() + x, v.m_123342_() + y, v.m_123343_() + z);
-		}
-
-		public BlockPos.MutableBlockPos m_122173_(Direction d) {
-			return m_122175_(d, 1);
-		}
-
-		public BlockPos.MutableBlockPos m_122175_(Direction d, int n) {
-			return m_122178_(m_123341_() + d.m_122429_() * n, m_123342_() + d.m_122430_() * n, m_123343_() + d.m_122431_() * n);
-		}
-
-		public BlockPos.MutableBlockPos m_122184_(int x, int y, int z) {
-			return m_122178_(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 		}
 
 		@Override

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 	private int x;
 	private int y;
 	private int z;
@@ -44,21 +43,9 @@ public class Vec3i implements Comparable<Vec3i> {
 		return this;
 	}
 
-	public int m_123304_(Direction.Axis axis) {
-		return axis.m_7863_(x, y, z);
-	}
-
 	public double m_123331_(Vec3i other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_123314_(Vec3i other, double distance) {
-		return m_123331_(other) < distance * distance;
-	}
-
-	public int m_123333_(Vec3i other) {
-		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}
 
 	@Override

@@ -55,10 +55,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_129827_(Difficulty difficulty, boolean forced) {
 		for (ServerLevel level : levels.values())
 			level.setDifficulty(difficulty);

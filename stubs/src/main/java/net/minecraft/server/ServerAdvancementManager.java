@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +25,6 @@ public class ServerAdvancementManager {
 		if (!advancements.containsKey(id))
 			advancements.put(id, load(id));
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values().stream().filter(a -> a != null).toList();
 	}
 
 	private static Advancement load(ResourceLocation id) {

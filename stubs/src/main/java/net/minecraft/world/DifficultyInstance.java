@@ -21,16 +21,6 @@ public class DifficultyInstance {
 		return effectiveDifficulty;
 	}
 
-	public boolean m_19049_(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public float m_19057_() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-
 	private static float calculateDifficulty(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		if (base == Difficulty.PEACEFUL)
 			return 0.0F;

@@ -13,6 +13,6 @@ public class CreeperSpiritRenderer extends MobRenderer<CreeperSpiritEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(CreeperSpiritEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TECreeperSpirit.png");
+		return new ResourceLocation("vbcreeperworld:textures/creeper_spirit.png");
 	}
 }

@@ -13,6 +13,6 @@ public class HotterRenderer extends MobRenderer<HotterEntity, ModelHotter<Hotter
 
 	@Override
 	public ResourceLocation m_5478_(HotterEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TEHotter.png");
+		return new ResourceLocation("vbcreeperworld:textures/hotter.png");
 	}
 }

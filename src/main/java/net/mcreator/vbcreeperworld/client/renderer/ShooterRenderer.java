@@ -13,6 +13,6 @@ public class ShooterRenderer extends MobRenderer<ShooterEntity, ModelShooter<Sho
 
 	@Override
 	public ResourceLocation m_5478_(ShooterEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TEShooter.png");
+		return new ResourceLocation("vbcreeperworld:textures/shooter.png");
 	}
 }

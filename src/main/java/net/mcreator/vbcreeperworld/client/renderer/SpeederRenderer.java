@@ -13,6 +13,6 @@ public class SpeederRenderer extends MobRenderer<SpeederEntity, ModelSpeeder<Spe
 
 	@Override
 	public ResourceLocation m_5478_(SpeederEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TESpeeder.png");
+		return new ResourceLocation("vbcreeperworld:textures/speeder.png");
 	}
 }

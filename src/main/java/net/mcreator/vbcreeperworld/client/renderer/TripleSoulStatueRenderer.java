@@ -13,6 +13,6 @@ public class TripleSoulStatueRenderer extends MobRenderer<TripleSoulStatueEntity
 
 	@Override
 	public ResourceLocation m_5478_(TripleSoulStatueEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TETripleSoulStatue.png");
+		return new ResourceLocation("vbcreeperworld:textures/triple_soul_statue.png");
 	}
 }

@@ -13,6 +13,6 @@ public class WallerRenderer extends MobRenderer<WallerEntity, ModelWaller<Waller
 
 	@Override
 	public ResourceLocation m_5478_(WallerEntity entity) {
-		return new ResourceLocation("vbcreeperworld:textures/TEWaller.png");
+		return new ResourceLocation("vbcreeperworld:textures/waller.png");
 	}
 }

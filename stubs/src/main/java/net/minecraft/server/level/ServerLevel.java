@@ -47,6 +47,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
+	/** A player sees each entity of its level (the entity tracker's startSeenByPlayer, which shows boss bars). */
+	@Override
+	protected boolean addEntity(Entity entity) {
+		if (!super.addEntity(entity))
+			return false;
+		for (Entity other : allEntities()) {
+			if (other == entity)
+				continue;
+			if (entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+			else if (other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+		}
+		return true;
+	}
+
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();

@@ -17,20 +17,11 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** A player joins: listed here and added to its level. */
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
 		player.f_19853_.m_7967_(player);
-	}
-
-	public void m_11286_(ServerPlayer player) {
-		players.remove(player);
-		player.m_146870_();
 	}
 
 	public List<ServerPlayer> m_11314_() {
@@ -42,9 +33,5 @@ public class PlayerList {
 			if (player.m_142081_().equals(id))
 				return player;
 		return null;
-	}
-
-	public int m_11309_() {
-		return players.size();
 	}
 }

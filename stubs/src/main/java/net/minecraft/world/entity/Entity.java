@@ -189,6 +189,20 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** checkInsideBlocks, as the game does after each move: each block the box touches gets entityInside. */
+	protected void m_20101_() {
+		AABB box = m_142469_();
+		BlockPos from = new BlockPos(box.f_82288_ + 0.001, box.f_82289_ + 0.001, box.f_82290_ + 0.001);
+		BlockPos to = new BlockPos(box.f_82291_ - 0.001, box.f_82292_ - 0.001, box.f_82293_ - 0.001);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
 	}
 
 	public void m_6075_() {

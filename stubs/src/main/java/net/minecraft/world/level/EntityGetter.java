@@ -18,8 +18,4 @@ public interface EntityGetter {
 	default List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6249_(except, box, e -> !e.m_5833_());
 	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> !e.m_5833_());
-	}
 }

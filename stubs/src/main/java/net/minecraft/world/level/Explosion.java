@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -14,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -33,7 +30,6 @@ public class Explosion {
 	private final float radius;
 	private final Explosion.BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
-	private final Map<Player, Vec3> hitPlayers = new HashMap<>();
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 		this.level = level;
@@ -66,8 +62,6 @@ public class Explosion {
 				entity.m_6469_(m_46077_(), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
 			Vec3 push = entity.m_20182_().m_82546_(new Vec3(x, y, z)).m_82541_().m_82490_(impact);
 			entity.m_20256_(entity.m_20184_().m_82549_(push));
-			if (entity instanceof Player player)
-				hitPlayers.put(player, push);
 		}
 	}
 
@@ -87,14 +81,6 @@ public class Explosion {
 
 	public LivingEntity m_46079_() {
 		return source instanceof LivingEntity living ? living : null;
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Map<Player, Vec3> m_46078_() {
-		return hitPlayers;
 	}
 
 	public enum BlockInteraction {

@@ -96,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
@@ -295,13 +291,6 @@ public abstract class Level implements LevelAccessor {
 			if (e instanceof Player player)
 				players.add(player);
 		return players;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : allEntities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	// --- ticks ---

@@ -19,17 +19,9 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-	}
-
 	public Vec3 m_82541_() {
 		double d = m_82553_();
 		return d < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
 
 	public Vec3 m_82546_(Vec3 v) {
@@ -44,25 +36,8 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return m_82542_(factor, factor, factor);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0D);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {
@@ -75,22 +50,6 @@ public class Vec3 {
 
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
-	public final double m_7096_() {
-		return f_82479_;
-	}
-
-	public final double m_7098_() {
-		return f_82480_;
-	}
-
-	public final double m_7094_() {
-		return f_82481_;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -52,6 +53,24 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** As the game does: the main hand is the selected hotbar slot, the other slots the inventory's armor and offhand. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.m_36056_();
+		return slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
 	public ItemCooldowns m_36335_() {
