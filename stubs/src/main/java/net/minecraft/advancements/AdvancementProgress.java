@@ -24,17 +24,9 @@ public class AdvancementProgress {
 		return this.criteria.contains(criterion) && this.granted.add(criterion);
 	}
 
-	public boolean m_8209_(String criterion) {
-		return this.granted.remove(criterion);
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(this.criteria);
 		remaining.removeAll(this.granted);
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(this.granted);
 	}
 }

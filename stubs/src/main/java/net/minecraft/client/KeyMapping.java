@@ -21,11 +21,6 @@ public class KeyMapping {
 		f_90809_.put(name, this);
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
 	/** Forge: the key it is bound to now. */
 	public InputConstants.Key getKey() {
 		return key;

@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 /** A map from names to tags. Getters give 0, "" or an empty tag when the name is missing or of another type. */
 public class CompoundTag implements Tag {
@@ -13,14 +11,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte m_7060_() {
 		return 10;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -47,25 +37,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.m_128882_(value));
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		this.m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128362_(String key, UUID value) {
-		this.m_128356_(key + "Most", value.getMostSignificantBits());
-		this.m_128356_(key + "Least", value.getLeastSignificantBits());
 	}
 
 	public Tag m_128423_(String key) {
@@ -96,11 +69,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
@@ -111,26 +79,12 @@ public class CompoundTag implements Tag {
 		return n == null ? 0L : n.m_7046_();
 	}
 
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0.0F : n.m_7057_();
-	}
-
-	public double m_128459_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0.0D : n.m_7061_();
-	}
-
 	public boolean m_128471_(String key) {
 		return this.m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(this.m_128454_(key + "Most"), this.m_128454_(key + "Least"));
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -141,10 +95,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

@@ -33,10 +33,6 @@ public abstract class NumericTag implements Tag {
 		return value.floatValue();
 	}
 
-	public Number m_8103_() {
-		return value;
-	}
-
 	@Override
 	public Tag m_6426_() {
 		return this;

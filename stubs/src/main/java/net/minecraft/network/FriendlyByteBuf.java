@@ -22,29 +22,4 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		long packed = readLong();
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
-
-	/** writeVarInt */
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		writeByte(value);
-		return this;
-	}
-
-	/** readVarInt */
-	public int m_130242_() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return value;
-	}
 }

@@ -7,16 +7,10 @@ import java.util.Map;
 public class InputConstants {
 	/** A key or mouse button: its type and GLFW code. */
 	public static final class Key {
-		private final Type type;
 		private final int value;
 
 		private Key(Type type, int value) {
-			this.type = type;
 			this.value = value;
-		}
-
-		public Type m_84868_() {
-			return type;
 		}
 
 		/** getValue: the GLFW code. */

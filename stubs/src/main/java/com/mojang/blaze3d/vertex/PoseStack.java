@@ -25,8 +25,4 @@ public class PoseStack {
 	public void m_85845_(Quaternion rotation) {
 		poses.getLast().m_80148_(rotation);
 	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
 }

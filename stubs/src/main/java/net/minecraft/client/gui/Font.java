@@ -5,8 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 /** Text drawing; nothing is drawn. Widths count the default font's 6 pixels per character. */
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** width */
 	public int m_92895_(String text) {
 		return text.length() * 6;

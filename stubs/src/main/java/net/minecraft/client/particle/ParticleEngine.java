@@ -86,17 +86,6 @@ public class ParticleEngine {
 		particles.add(particle);
 	}
 
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(particles))
-			particle.m_5989_();
-		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
-	/** The registered providers, by particle type id. */
-	public Map<ResourceLocation, ParticleProvider<?>> getProviders() {
-		return providers;
-	}
-
 	/** The sprite set of a registered particle type, as read from its description. */
 	public SpriteSet getSpriteSet(ResourceLocation id) {
 		return spriteSets.get(id);

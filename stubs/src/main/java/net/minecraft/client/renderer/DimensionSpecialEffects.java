@@ -11,17 +11,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
@@ -30,22 +22,6 @@ public abstract class DimensionSpecialEffects {
 
 	public float m_108871_() {
 		return cloudLevel;
-	}
-
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
 	}
 
 	public enum SkyType {

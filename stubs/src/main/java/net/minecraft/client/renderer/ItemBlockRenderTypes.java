@@ -6,25 +6,16 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
 /** Which render layers each block is drawn in. Blocks nobody set are solid. */
 public class ItemBlockRenderTypes {
-	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
-
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		blockRenderChecks.put(block, predicate);
 	}
 
 	private static final Map<Fluid, RenderType> fluidRenderLayers = new HashMap<>();
 
 	public static synchronized void setRenderLayer(Fluid fluid, RenderType type) {
 		fluidRenderLayers.put(fluid, type);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = blockRenderChecks.get(state.m_60734_());
-		return check == null ? type == RenderType.m_110451_() : check.test(type);
 	}
 }

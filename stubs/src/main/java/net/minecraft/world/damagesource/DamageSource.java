@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 
@@ -56,11 +55,6 @@ public class DamageSource {
 
 	public DamageSource m_19380_() {
 		this.bypassArmor = true;
-		return this;
-	}
-
-	public DamageSource m_19383_() {
-		this.fire = true;
 		return this;
 	}
 

@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -32,7 +31,6 @@ public abstract class Entity {
 	public int f_19802_;
 	protected boolean f_19861_;
 	public boolean f_19862_;
-	public boolean f_19863_;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
@@ -40,9 +38,8 @@ public abstract class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private RemovalReason removalReason;
-	private boolean noGravity, silent, invulnerable, shiftKeyDown;
+	private boolean noGravity, silent, invulnerable;
 	private int remainingFireTicks;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -114,10 +111,6 @@ public abstract class Entity {
 		this.motion = new Vec3(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -179,12 +172,12 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.f_19861_ = onGround;
 	}
 
 	public void m_8119_() {
@@ -245,10 +238,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
@@ -305,12 +294,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_146870_() {

@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
 		return (EntityType<T>) builder.m_20712_(name).setRegistryName("minecraft", name);
@@ -39,15 +38,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = b.width;
 		this.height = b.height;
 		this.fireImmune = b.fireImmune;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -82,7 +76,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private int trackingRange = 5, updateInterval = 3;
 		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -124,7 +117,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

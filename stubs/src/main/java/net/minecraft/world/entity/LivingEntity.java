@@ -296,10 +296,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41674_(f_19853_, this, useItemRemaining);

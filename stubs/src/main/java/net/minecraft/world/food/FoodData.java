@@ -29,10 +29,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return this.saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return this.foodLevel < 20;
 	}

@@ -24,10 +24,6 @@ public class FoodProperties {
 		return this.saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return this.isMeat;
-	}
-
 	public boolean m_38747_() {
 		return this.canAlwaysEat;
 	}
@@ -50,21 +46,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -39,19 +39,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
-	}
-
 	public void setRemote(@Nullable AbstractContainerMenu remote) {
 		this.remote = remote;
 	}

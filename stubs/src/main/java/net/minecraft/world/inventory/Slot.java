@@ -70,8 +70,4 @@ public class Slot {
 	public boolean m_8010_(Player player) {
 		return true;
 	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
 }

@@ -24,20 +24,8 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material.m_6649_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return this.f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
-	}
-
 	public int m_40404_() {
 		return this.defense;
-	}
-
-	public float m_40405_() {
-		return this.toughness;
 	}
 
 	/** use: puts the piece on when that armor slot is empty. */

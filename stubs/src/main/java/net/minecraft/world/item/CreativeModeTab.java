@@ -5,13 +5,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = plain("decorations");
 	public static final CreativeModeTab f_40751_ = plain("redstone");
-	public static final CreativeModeTab f_40752_ = plain("transportation");
 	public static final CreativeModeTab f_40753_ = plain("misc");
-	public static final CreativeModeTab f_40754_ = plain("search");
 	public static final CreativeModeTab f_40755_ = plain("food");
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	public static final CreativeModeTab f_40757_ = plain("combat");
-	public static final CreativeModeTab f_40758_ = plain("brewing");
 	public static final CreativeModeTab f_40759_ = plain("materials");
 	private final String langId;
 
@@ -29,10 +26,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String m_40786_() {
-		return langId;
-	}
 
 	@Override
 	public String toString() {

@@ -7,16 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 /** A tool: its attack damage is the tier's bonus plus its own; hitting costs 2 durability. */
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40983_() {
-		return this.attackDamageBaseline;
 	}
 
 	@Override

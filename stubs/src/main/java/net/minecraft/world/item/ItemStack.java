@@ -9,8 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +17,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
@@ -150,10 +147,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this.tag;
 	}
 
-	public boolean m_41782_() {
-		return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (this.tag == null)
 			this.tag = new CompoundTag();
@@ -164,23 +157,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41698_(String key) {
-		if (this.tag != null && this.tag.m_128425_(key, 10))
-			return this.tag.m_128469_(key);
-		CompoundTag c = new CompoundTag();
-		this.m_41784_().m_128365_(key, c);
-		return c;
-	}
-
 	public CompoundTag m_41737_(String key) {
 		return this.tag != null && this.tag.m_128425_(key, 10) ? this.tag.m_128469_(key) : null;
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = this.m_41737_("display");
-		if (display != null && display.m_128425_("Name", 8))
-			return new TextComponent(display.m_128461_("Name"));
-		return new TextComponent(String.valueOf(this.m_41720_()));
 	}
 
 	public int m_41776_() {
@@ -231,22 +209,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		}
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = this.m_41784_().m_128437_("Enchantments", 10);
-		if (!this.tag.m_128425_("Enchantments", 9))
-			this.tag.m_128365_("Enchantments", list);
-		CompoundTag e = new CompoundTag();
-		e.m_128359_("id", String.valueOf(enchantment.getRegistryName()));
-		e.m_128376_("lvl", (short) level);
-		list.add(e);
-	}
-
 	public ListTag m_41785_() {
 		return this.tag != null ? this.tag.m_128437_("Enchantments", 10) : new ListTag();
-	}
-
-	public boolean m_41793_() {
-		return !this.m_41785_().isEmpty();
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
@@ -269,16 +233,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this.m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return this.m_41720_().m_6164_(this);
-	}
-
 	public void m_41640_(LivingEntity target, Player attacker) {
 		this.m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && this.m_41720_() == other.m_41720_();
 	}
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
@@ -287,10 +243,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (a.m_41619_() || b.m_41619_())
 			return false;
 		return Objects.equals(a.tag, b.tag) && Objects.equals(a.serializeCaps(), b.serializeCaps());
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && a.m_41773_() == b.m_41773_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

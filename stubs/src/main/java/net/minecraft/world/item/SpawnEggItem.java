@@ -14,18 +14,10 @@ import net.minecraft.world.item.context.UseOnContext;
 /** A spawn egg: used on a block, it spawns its entity type on the clicked face. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? this.backgroundColor : this.highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -15,10 +15,4 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
 	}
-
-	public void invalidateCaps() {
-	}
-
-	public void reviveCaps() {
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,29 +13,17 @@ import net.minecraftforge.eventbus.api.Event;
  */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
-	private final BiomeSpecialEffects effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(Biome biome) {
 		this.name = biome.getRegistryName();
-		this.category = biome.m_47567_();
-		this.effects = biome.m_47557_();
 		this.gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 		this.spawns = new MobSpawnInfoBuilder(biome.m_47518_());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.fmlclient.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
@@ -13,9 +12,5 @@ public class ClientRegistry {
 
 	public static synchronized void registerKeyBinding(KeyMapping key) {
 		KEY_MAPPINGS.add(key);
-	}
-
-	public static List<KeyMapping> getKeyMappings() {
-		return Collections.unmodifiableList(KEY_MAPPINGS);
 	}
 }

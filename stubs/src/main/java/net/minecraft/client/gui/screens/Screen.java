@@ -26,10 +26,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : children)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);

@@ -7,24 +7,10 @@ import net.minecraft.network.protocol.Packet;
 
 /** A block entity's update tag, for the client. */
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
-	}
-
-	/** getPos */
-	public BlockPos m_131705_() {
-		return pos;
-	}
-
-	/** getType */
-	public int m_131707_() {
-		return type;
 	}
 
 	/** getTag */

@@ -73,6 +73,12 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

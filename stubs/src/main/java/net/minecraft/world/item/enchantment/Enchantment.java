@@ -5,18 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Enchantment {
 	private final ResourceLocation name;
-	private final int maxLevel;
 
 	public Enchantment(ResourceLocation name, int maxLevel) {
 		this.name = name;
-		this.maxLevel = maxLevel;
 	}
 
 	public ResourceLocation getRegistryName() {
 		return this.name;
-	}
-
-	public int m_6586_() {
-		return this.maxLevel;
 	}
 }

@@ -34,28 +34,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = b.mobSpawnSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeCategory m_47567_() {
 		return biomeCategory;
 	}
 
 	public float m_47545_() {
 		return depth;
-	}
-
-	public float m_47551_() {
-		return scale;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

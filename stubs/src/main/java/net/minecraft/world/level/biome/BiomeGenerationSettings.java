@@ -30,10 +30,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<Supplier<ConfiguredWorldCarver>> m_47799_(GenerationStep.Carving carving) {
-		return carvers.computeIfAbsent(carving, c -> new ArrayList<>());
-	}
-
 	/** The feature lists by step ordinal; these are the lists a BiomeLoadingEvent adds to. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;

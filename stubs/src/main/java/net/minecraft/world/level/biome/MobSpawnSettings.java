@@ -24,10 +24,6 @@ public class MobSpawnSettings {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
-	public boolean m_48344_() {
-		return playerCanSpawn;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight;

@@ -76,10 +76,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return this.soundType;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
@@ -88,11 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge IForgeBlock: may the player's tool harvest this block (let it drop)? */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_36298_(state);
-	}
-
-	/** The drops the block's getDrops gives for this state in this level. */
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return state.m_60724_(new LootContext.Builder(level).m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_78972_(LootContextParams.f_81461_, state).m_78984_(LootContextParams.f_81462_, blockEntity));
 	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {

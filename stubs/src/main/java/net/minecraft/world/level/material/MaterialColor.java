@@ -7,7 +7,6 @@ public class MaterialColor {
 	public static final MaterialColor f_76398_ = new MaterialColor(0, 0); // NONE
 	public static final MaterialColor f_76399_ = new MaterialColor(1, 8368696); // GRASS
 	public static final MaterialColor f_76400_ = new MaterialColor(2, 16247203); // SAND
-	public static final MaterialColor f_76403_ = new MaterialColor(5, 10526975); // ICE
 	public static final MaterialColor f_76404_ = new MaterialColor(6, 10987431); // METAL
 	public static final MaterialColor f_76405_ = new MaterialColor(7, 31744); // PLANT
 	public static final MaterialColor f_76408_ = new MaterialColor(10, 9923917); // DIRT

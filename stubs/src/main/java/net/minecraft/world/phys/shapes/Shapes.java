@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Shapes {
@@ -20,11 +19,5 @@ public final class Shapes {
 		if (minX >= maxX || minY >= maxY || minZ >= maxZ)
 			return EMPTY;
 		return new VoxelShape(List.<double[]>of(new double[]{minX, minY, minZ, maxX, maxY, maxZ}));
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<double[]> all = new ArrayList<>(a.boxes());
-		all.addAll(b.boxes());
-		return new VoxelShape(all);
 	}
 }

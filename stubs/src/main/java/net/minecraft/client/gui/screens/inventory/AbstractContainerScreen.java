@@ -5,12 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /** The screen of a menu: the image is f_97726_ x f_97727_, placed at f_97735_, f_97736_ by init. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
@@ -48,20 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** renderTooltip */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	/**
-	 * slotClicked: the click goes to the server's menu (as the click message would) when the client's
-	 * player has one open with this id; its broadcastChanges then updates this screen's menu.
-	 */
-	protected void m_6597_(Slot slot, int slotId, int button, ClickType type) {
-		if (slot != null)
-			slotId = slot.f_40219_;
-		ServerPlayer server = NetworkHooks.serverPlayerOf(this.f_96541_.f_91074_);
-		if (server != null && server.f_36096_.f_38840_ == this.f_97732_.f_38840_)
-			server.f_36096_.m_150399_(slotId, button, type, server);
-		else
-			this.f_97732_.m_150399_(slotId, button, type, this.f_96541_.f_91074_);
 	}
 
 	@Override

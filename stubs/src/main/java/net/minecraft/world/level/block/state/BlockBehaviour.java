@@ -103,10 +103,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return this.hasCollision ? state.m_60808_(level, pos) : Shapes.m_83040_();
-	}
-
 	public MaterialColor m_60590_() {
 		return properties.materialColor.apply(null);
 	}

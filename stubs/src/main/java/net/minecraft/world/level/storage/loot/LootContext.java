@@ -10,11 +10,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 /** What a loot table is asked with: the level and the parameters given. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public <T> Builder m_78972_(LootContextParam<T> param, T value) {
@@ -28,10 +26,6 @@ public class LootContext {
 			else
 				params.put(param, value);
 			return this;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

@@ -45,10 +45,6 @@ public class StructureTemplate {
 				}
 	}
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** Writes the template at pos, mirrored and rotated by the settings; false when it has no blocks. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
