@@ -18,14 +18,6 @@ import net.minecraft.world.item.ItemStack;
 class ArmorSetsTest extends ModTestBase {
 	private static final EquipmentSlot[] SLOTS = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 
-	private static void resetPlayer() {
-		player.m_6915_();
-		player.m_5810_();
-		player.m_150109_().m_6211_();
-		player.m_150109_().f_35977_ = 0;
-		player.m_150110_().f_35937_ = false;
-	}
-
 	/** Right-clicks each piece from the main hand, as the game does, and sums the defense the worn set gives. */
 	private static int wear(Item... pieces) {
 		resetPlayer();
@@ -72,12 +64,5 @@ class ArmorSetsTest extends ModTestBase {
 		assertTrue(repairs(VbcreeperworldModItems.CREEP_STICKY_ARMOR_LEGGINGS, VbcreeperworldModItems.ORANGE_CREEP_BALLS));
 		assertTrue(repairs(VbcreeperworldModItems.CREEP_STICKY_ARMOR_LEGGINGS, VbcreeperworldModItems.YELLOW_CREEP_BALLS));
 		assertFalse(repairs(VbcreeperworldModItems.CREEP_STICKY_ARMOR_LEGGINGS, VbcreeperworldModItems.CREEPNIUM_INGOT));
-	}
-
-	/** The anvil's check: may this material mend the worn piece? */
-	private static boolean repairs(Item piece, Item material) {
-		ItemStack worn = new ItemStack(piece);
-		worn.m_41721_(10);
-		return piece.m_6832_(worn, new ItemStack(material));
 	}
 }

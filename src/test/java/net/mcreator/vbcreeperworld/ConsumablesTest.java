@@ -22,11 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ConsumablesTest extends ModTestBase {
 	private static void resetPlayer(BlockPos at, float pitch) {
-		player.m_6915_();
-		player.m_5810_();
-		player.m_150109_().m_6211_();
-		player.m_150109_().f_35977_ = 0;
-		player.m_150110_().f_35937_ = false;
+		resetPlayer();
 		player.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, pitch);
 		player.m_21153_(player.m_21233_());
 		player.m_36335_().m_41527_(VbcreeperworldModItems.CREEPERIAN_MINI_HEALER);

@@ -50,13 +50,6 @@ class CratesTest extends ModTestBase {
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	/** As the player does: picks the stack up from inventory slot 9, then clicks it into the menu slot. */
-	private static void put(AbstractContainerMenu menu, int slot, ItemStack stack) {
-		player.m_150109_().m_6836_(9, stack);
-		menu.m_150399_(menu.f_38839_.size() - 36, 0, ClickType.PICKUP, player);
-		menu.m_150399_(slot, 0, ClickType.PICKUP, player);
-	}
-
 	@Test
 	@SuppressWarnings("unchecked")
 	void rightClickOpensEachCratesGuiOnItsBlockEntityAndTheItemsSurviveSaving() {

@@ -20,8 +20,6 @@ import net.mcreator.vbcreeperworld.world.inventory.Deals1GUIMenu;
 import net.mcreator.vbcreeperworld.world.inventory.Deals2GUIMenu;
 import net.mcreator.vbcreeperworld.world.inventory.Deals3GUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
@@ -45,19 +43,6 @@ class CreellagerTradeTest extends ModTestBase {
 		player.m_6034_(pos.m_123341_() + 1.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		merchant.m_6096_(player, InteractionHand.MAIN_HAND);
 		return player.f_36096_;
-	}
-
-	/** As the player does: picks the stack up from inventory slot 9, then clicks it into the menu slot. */
-	private static void put(AbstractContainerMenu menu, int slot, ItemStack stack) {
-		player.m_150109_().m_6836_(9, stack);
-		menu.m_150399_(menu.f_38839_.size() - 36, 0, ClickType.PICKUP, player);
-		menu.m_150399_(slot, 0, ClickType.PICKUP, player);
-	}
-
-	private static void press(String label) {
-		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.m_6702_())
-			if (widget.m_6035_().getString().equals(label))
-				((Button) widget).m_5691_();
 	}
 
 	@Test

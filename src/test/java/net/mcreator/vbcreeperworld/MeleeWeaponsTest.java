@@ -21,15 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MeleeWeaponsTest extends ModTestBase {
-	private static void resetPlayer(BlockPos at) {
-		player.m_6915_();
-		player.m_5810_();
-		player.m_150109_().m_6211_();
-		player.m_150109_().f_35977_ = 0;
-		player.m_150110_().f_35937_ = false;
-		player.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, 0);
-	}
-
 	/** As the game's attack does: the struck mob is hurt by the player, then the held stack's hurtEnemy runs. */
 	private static LivingEntity strike(Item weapon, BlockPos at) {
 		player.m_150109_().f_35974_.set(0, new ItemStack(weapon));
@@ -74,12 +65,5 @@ class MeleeWeaponsTest extends ModTestBase {
 		assertFalse(repairs(VbcreeperworldModItems.TNT_DISPENSER_PICKAXE, VbcreeperworldModItems.CREEPNIUM_INGOT));
 		assertTrue(repairs(VbcreeperworldModItems.CREEP_HORN_SWORD, VbcreeperworldModItems.CREEPERIAN_HORN));
 		assertFalse(repairs(VbcreeperworldModItems.CREEPER_KINGS_HAMMER, VbcreeperworldModItems.CREEPNIUM_INGOT));
-	}
-
-	/** The anvil's check: may this material mend the worn tool? */
-	private static boolean repairs(Item tool, Item material) {
-		ItemStack worn = new ItemStack(tool);
-		worn.m_41721_(10);
-		return tool.m_6832_(worn, new ItemStack(material));
 	}
 }

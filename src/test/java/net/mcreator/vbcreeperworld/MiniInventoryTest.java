@@ -13,8 +13,6 @@ import net.mcreator.vbcreeperworld.world.inventory.CreeperianMiniInventoryGUIMen
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -32,13 +30,6 @@ class MiniInventoryTest extends ModTestBase {
 		player.m_21008_(hand, bag);
 		bag.m_41682_(level, player, hand);
 		return bag;
-	}
-
-	/** As the player does: picks the stack up from inventory slot 9, then clicks it into the menu slot. */
-	private static void put(AbstractContainerMenu menu, int slot, ItemStack stack) {
-		player.m_150109_().m_6836_(9, stack);
-		menu.m_150399_(menu.f_38839_.size() - 36, 0, ClickType.PICKUP, player);
-		menu.m_150399_(slot, 0, ClickType.PICKUP, player);
 	}
 
 	private static IItemHandler contents(ItemStack bag) {

@@ -25,39 +25,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.AABB;
 
 class MobInteractionsTest extends ModTestBase {
-	private BlockPos used;
-
 	@AfterEach
-	void removeMobs() {
-		if (used != null)
-			level.m_6443_(Entity.class, new AABB(used).m_82377_(48, 16, 48), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+	void cleanUp() {
+		removeMobs();
 	}
 
-	private BlockPos playerAt(BlockPos pos, ItemStack held) {
-		used = pos;
-		if (player.f_19853_ != level)
-			player.m_5489_(level);
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		player.m_21153_(20);
-		player.f_19802_ = 0;
-		player.m_20334_(0, 0, 0);
-		player.m_21220_().clear();
+	/** As playerAt(pos), with that stack in the main hand. */
+	private static BlockPos playerAt(BlockPos pos, ItemStack held) {
+		playerAt(pos);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return pos;
-	}
-
-	private static <T extends Mob> T spawn(EntityType<T> type, BlockPos pos) {
-		T mob = type.m_20615_(level);
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(mob);
-		return mob;
 	}
 
 	private static <T extends Entity> List<T> near(Mob mob, Class<T> type) {

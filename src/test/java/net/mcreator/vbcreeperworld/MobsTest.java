@@ -14,10 +14,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -28,38 +26,15 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest extends ModTestBase {
-	private BlockPos used;
-
 	@AfterEach
-	void removeMobs() {
-		if (used != null)
-			level.m_6443_(Entity.class, new AABB(used).m_82377_(48, 16, 48), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+	void cleanUp() {
+		removeMobs();
 		host.server.m_129827_(Difficulty.NORMAL, true);
-	}
-
-	private BlockPos playerAt(BlockPos pos) {
-		used = pos;
-		if (player.f_19853_ != level)
-			player.m_5489_(level);
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		player.m_21153_(20);
-		player.f_19802_ = 0;
-		player.m_150110_().f_35937_ = false;
-		return pos;
-	}
-
-	private static <T extends Entity> T spawn(ServerLevel in, EntityType<T> type, BlockPos pos) {
-		T mob = type.m_20615_(in);
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		in.m_7967_(mob);
-		return mob;
 	}
 
 	@Test
@@ -123,9 +98,7 @@ class MobsTest extends ModTestBase {
 		host.server.m_5705_(() -> true);
 		assertEquals(king.m_21223_() / 500f, bar(king).m_142717_(), 0.0001f);
 		assertTrue(bar(king).m_142717_() < 1f);
-		ServerLevel creeperWorld = host.server.m_129880_(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
-				new ResourceLocation("vbcreeperworld:creeper_world")));
-		Mob elsewhere = spawn(creeperWorld, VbcreeperworldModEntities.CREEPER_KING, pos);
+		Mob elsewhere = spawn(creeperWorld(), VbcreeperworldModEntities.CREEPER_KING, pos);
 		assertFalse(bar(elsewhere).m_8324_().contains(player));
 		elsewhere.m_146870_();
 	}

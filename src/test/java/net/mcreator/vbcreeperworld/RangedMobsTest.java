@@ -16,40 +16,17 @@ import net.mcreator.vbcreeperworld.entity.MechaBallEntity;
 import net.mcreator.vbcreeperworld.entity.StarAmmoEntity;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.phys.AABB;
 
 class RangedMobsTest extends ModTestBase {
-	private BlockPos used;
-
 	@AfterEach
-	void removeMobs() {
-		if (used != null)
-			level.m_6443_(Entity.class, new AABB(used).m_82377_(48, 16, 48), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+	void cleanUp() {
+		removeMobs();
 		player.m_150110_().f_35937_ = false;
-	}
-
-	private BlockPos playerAt(BlockPos pos) {
-		used = pos;
-		if (player.f_19853_ != level)
-			player.m_5489_(level);
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		player.m_21153_(20);
-		player.f_19802_ = 0;
-		player.m_150110_().f_35937_ = false;
-		return pos;
-	}
-
-	private static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
-		T mob = type.m_20615_(level);
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(mob);
-		return mob;
 	}
 
 	private static void tick(int ticks) {

@@ -31,15 +31,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 
 class RangedWeaponsTest extends ModTestBase {
-	/** The player at the spot, looking south (+z), empty-handed, in survival. */
-	private static void resetPlayer(BlockPos at) {
-		player.m_6915_();
-		player.m_5810_();
-		player.m_150109_().m_6211_();
-		player.m_150109_().f_35977_ = 0;
-		player.m_150110_().f_35937_ = false;
-		player.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, 0);
-		player.m_20334_(0, 0, 0);
+	/** The player at the spot, looking south (+z), empty-handed, in survival, the cannon ready. */
+	private static void resetShooter(BlockPos at) {
+		resetPlayer(at);
 		player.m_36335_().m_41527_(VbcreeperworldModItems.CREEPERIAN_CANNON);
 	}
 
@@ -78,7 +72,7 @@ class RangedWeaponsTest extends ModTestBase {
 				{ VbcreeperworldModItems.CREEP_BUILDERS_WAND, null, CreepBuildersWandEntity.class } };
 		BlockPos at = area();
 		for (Object[] c : cases) {
-			resetPlayer(at);
+			resetShooter(at);
 			Item weapon = (Item) c[0], ammo = (Item) c[1];
 			if (ammo != null && ammo != weapon)
 				player.m_150109_().f_35974_.set(5, new ItemStack(ammo, 3));
@@ -96,7 +90,7 @@ class RangedWeaponsTest extends ModTestBase {
 	@Test
 	void aCannonBallExplodesOnTheMobItHits() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetShooter(at);
 		LivingEntity mob = VbcreeperworldModEntities.CREEPER_ANIMAL.m_20615_(level);
 		mob.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 6.5);
 		level.m_7967_(mob);
@@ -108,13 +102,13 @@ class RangedWeaponsTest extends ModTestBase {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation("entity.generic.explode")) && s.x() == mob.m_20185_()
 				&& Math.abs(s.z() - mob.m_20189_()) < 2));
 		mob.m_146870_();
-		resetPlayer(at);
+		resetShooter(at);
 	}
 
 	@Test
 	void theCannonNeedsABallThenKicksBackAndCoolsDown() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetShooter(at);
 		fire(new ItemStack(VbcreeperworldModItems.CREEPERIAN_CANNON));
 		assertTrue(shots(CreeperianCannonEntity.class, at).isEmpty());
 		assertFalse(player.m_36335_().m_41519_(VbcreeperworldModItems.CREEPERIAN_CANNON));
@@ -126,20 +120,20 @@ class RangedWeaponsTest extends ModTestBase {
 		assertEquals(0.7, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(1, player.m_21205_().m_41773_());
 		shots(CreeperianCannonEntity.class, at).forEach(e -> e.m_146870_());
-		resetPlayer(at);
+		resetShooter(at);
 	}
 
 	@Test
 	void aCannonBallBlowsUpTheWallItLandsOn() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetShooter(at);
 		wall(at, VbcreeperworldModBlocks.CREETROPICAL_MELON);
 		player.m_150109_().f_35974_.set(5, new ItemStack(VbcreeperworldModItems.CREEPERIAN_CANNON_BALL, 1));
 		fire(new ItemStack(VbcreeperworldModItems.CREEPERIAN_CANNON));
 		tick(10);
 		assertTrue(shots(CreeperianCannonEntity.class, at).isEmpty());
 		assertTrue(level.m_8055_(at.m_142082_(0, 1, 6)).m_60795_());
-		resetPlayer(at);
+		resetShooter(at);
 	}
 
 	@Test
@@ -147,7 +141,7 @@ class RangedWeaponsTest extends ModTestBase {
 		Set<Block> stones = Set.of(VbcreeperworldModBlocks.CREEP_STONE, VbcreeperworldModBlocks.GREENSTONE, VbcreeperworldModBlocks.BLUESTONE,
 				VbcreeperworldModBlocks.GRAYSTONE);
 		BlockPos at = area(), spot = at.m_142082_(0, 1, 5);
-		resetPlayer(at);
+		resetShooter(at);
 		wall(at, VbcreeperworldModBlocks.CREEP_STONE);
 		// One landing in 28 picks no stone at all, so a few shots are allowed.
 		for (int i = 0; i < 5 && level.m_8055_(spot).m_60795_(); i++) {
@@ -158,7 +152,7 @@ class RangedWeaponsTest extends ModTestBase {
 		assertTrue(shots(CreepBuildersWandEntity.class, at).isEmpty());
 
 		BlockPos roofed = area(), under = roofed.m_142082_(0, 1, 5);
-		resetPlayer(roofed);
+		resetShooter(roofed);
 		wall(roofed, VbcreeperworldModBlocks.CREEP_STONE);
 		level.m_46597_(under.m_7494_(), VbcreeperworldModBlocks.CREEP_STONE.m_49966_());
 		fire(new ItemStack(VbcreeperworldModItems.CREEP_BUILDERS_WAND));
@@ -170,7 +164,7 @@ class RangedWeaponsTest extends ModTestBase {
 	@Test
 	void theCreetropicalWandNeedsMelonSlicesOutsideCreativeAndLeavesAJuiceTrail() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetShooter(at);
 		fire(new ItemStack(VbcreeperworldModItems.CREETROPICAL_WAND));
 		assertTrue(shots(CreetropicalWandEntity.class, at).isEmpty());
 		assertEquals(0, player.m_21205_().m_41773_());
@@ -182,6 +176,6 @@ class RangedWeaponsTest extends ModTestBase {
 		CreetropicalWandEntity shot = fired.get(0);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == VbcreeperworldModParticles.CREETROPICAL_JUICE_DROP && p.x() == shot.m_20185_() && p.z() == shot.m_20189_()));
 		shot.m_146870_();
-		resetPlayer(at);
+		resetShooter(at);
 	}
 }

@@ -14,8 +14,6 @@ import net.mcreator.vbcreeperworld.init.VbcreeperworldModItems;
 import net.mcreator.vbcreeperworld.world.inventory.CreeperianRoboticTableGUIMenu;
 import net.mcreator.vbcreeperworld.world.inventory.CreeperianRoboticTableHelpMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -41,13 +39,6 @@ class RoboticTableTest extends ModTestBase {
 		return player.f_36096_;
 	}
 
-	/** As the player does: picks the stack up from inventory slot 9, then clicks it into the menu slot. */
-	private static void put(AbstractContainerMenu menu, int slot, ItemStack stack) {
-		player.m_150109_().m_6836_(9, stack);
-		menu.m_150399_(menu.f_38839_.size() - 36, 0, ClickType.PICKUP, player);
-		menu.m_150399_(slot, 0, ClickType.PICKUP, player);
-	}
-
 	private static void putInputs(AbstractContainerMenu menu, Item... inputs) {
 		for (int i = 0; i < inputs.length; i++)
 			put(menu, i, new ItemStack(inputs[i], 3));
@@ -58,12 +49,6 @@ class RoboticTableTest extends ModTestBase {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			n += player.m_150109_().m_8020_(i).m_41720_() == item ? player.m_150109_().m_8020_(i).m_41613_() : 0;
 		return n;
-	}
-
-	private static void press(String label) {
-		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.m_6702_())
-			if (widget.m_6035_().getString().equals(label))
-				((Button) widget).m_5691_();
 	}
 
 	@Test

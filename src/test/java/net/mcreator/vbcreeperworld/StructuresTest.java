@@ -13,10 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.Vec3i;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -26,14 +23,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 class StructuresTest extends ModTestBase {
 	private static final Block LOG = VbcreeperworldModBlocks.GREENWOOD_LOG, TOP = VbcreeperworldModBlocks.MOSSY_CREEP_STONE;
-
-	private static ServerLevel creeperWorld() {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vbcreeperworld:creeper_world")));
-	}
-
-	private static ConfiguredFeature<?, ?> configured(String name) {
-		return BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("vbcreeperworld", name));
-	}
 
 	/** A chunk at y 0 with block from y bottom up to a surface at y 60. */
 	private static BlockPos ground(ServerLevel world, int bottom, Block block) {

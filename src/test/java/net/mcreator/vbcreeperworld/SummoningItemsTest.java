@@ -22,13 +22,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SummoningItemsTest extends ModTestBase {
-	private static void resetPlayer(BlockPos at) {
-		player.m_6915_();
-		player.m_5810_();
-		player.m_150109_().m_6211_();
-		player.m_150109_().f_35977_ = 0;
-		player.m_150110_().f_35937_ = false;
-		player.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, 0);
+	/** The player at the spot, looking south (+z), empty-handed, in survival, the spirit wand ready. */
+	private static void resetSummoner(BlockPos at) {
+		resetPlayer(at);
 		player.m_36335_().m_41527_(VbcreeperworldModItems.CREEPER_SPIRIT_WAND);
 	}
 
@@ -48,7 +44,7 @@ class SummoningItemsTest extends ModTestBase {
 	@Test
 	void theSpiritWandSummonsASpiritAndTheFluteTheCreeperKing() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetSummoner(at);
 		Item wand = VbcreeperworldModItems.CREEPER_SPIRIT_WAND;
 		use(new ItemStack(wand));
 		assertEquals(1, summoned(CreeperSpiritEntity.class, at).size());
@@ -65,7 +61,7 @@ class SummoningItemsTest extends ModTestBase {
 	@Test
 	void aCreativePlayerKeepsTheFluteAndTheWandBreaksOnItsLastUse() {
 		BlockPos at = area();
-		resetPlayer(at);
+		resetSummoner(at);
 		player.m_150110_().f_35937_ = true;
 		use(new ItemStack(VbcreeperworldModItems.CREEPER_KINGS_FLUTE));
 		assertEquals(1, summoned(CreeperKingEntity.class, at).size());

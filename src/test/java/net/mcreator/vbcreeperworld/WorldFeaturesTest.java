@@ -14,10 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBiomes;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -29,14 +26,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldFeaturesTest extends ModTestBase {
-	private static ServerLevel creeperWorld() {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vbcreeperworld:creeper_world")));
-	}
-
-	private static ConfiguredFeature<?, ?> configured(String name) {
-		return BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("vbcreeperworld", name));
-	}
-
 	/** Lays block from y bottom to top - 1 over size x size columns from the chunk origin. */
 	private static void fill(ServerLevel world, BlockPos origin, int size, int bottom, int top, Block block) {
 		for (int x = 0; x < size; x++)
