@@ -61,11 +61,6 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
@@ -82,11 +77,6 @@ public enum Direction implements StringRepresentable {
 
 		@Override
 		public String toString() {
-			return name;
-		}
-
-		@Override
-		public String m_7912_() {
 			return name;
 		}
 	}

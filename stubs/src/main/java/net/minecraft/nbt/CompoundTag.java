@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(value));
 	}
 
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
 	}

@@ -19,14 +19,12 @@ import net.minecraft.world.level.dimension.LevelStem;
  * dimension a data pack on the class path names, the player list and the advancements.
  */
 public class MinecraftServer {
-	public final long seed;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
-	public MinecraftServer(long seed) {
-		this.seed = seed;
+	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		for (ResourceLocation id : LevelStem.findAll(MinecraftServer.class.getClassLoader())) {

@@ -14,11 +14,6 @@ public class ContainerHelper {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;
 	}
 
-	/** takeItem: the whole stack at index, leaving it empty. */
-	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	/** saveAllItems: the non-empty stacks, each with its byte "Slot", under "Items". */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -41,13 +40,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = f_19147_.get(index);
-		f_19147_.set(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		f_19147_.set(index, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
@@ -57,11 +49,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

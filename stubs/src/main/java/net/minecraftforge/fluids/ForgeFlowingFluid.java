@@ -11,11 +11,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** Forge's fluid made from Properties: suppliers of its two forms, its bucket and its block. */
+/** Forge's fluid made from Properties: suppliers of its two forms and its block. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final FluidAttributes.Builder builder;
 	private final boolean canMultiply;
@@ -29,7 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.canMultiply = properties.canMultiply;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
 		this.slopeFindDistance = properties.slopeFindDistance;
 		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
@@ -49,11 +47,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : null;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
@@ -70,7 +63,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
 		private boolean canMultiply;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
 		private int levelDecreasePerBlock = 1;
@@ -88,8 +80,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		/** The stand-in keeps no bucket: nothing asks a fluid for one. */
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -91,7 +91,7 @@ public final class StandInHost {
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
-		server = new MinecraftServer(0);
+		server = new MinecraftServer();
 		overworld = server.m_129783_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 		player = new ServerPlayer(server, overworld, profile);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,11 +64,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override

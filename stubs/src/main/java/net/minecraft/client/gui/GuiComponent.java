@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 /** Base of what draws on screen; the renderer is not rebuilt, so drawing does nothing. */
 public abstract class GuiComponent {
-	/** blit: draws a w x h part of the bound texture at x, y. */
+	/** blit */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

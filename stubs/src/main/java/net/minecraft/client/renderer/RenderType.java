@@ -19,10 +19,6 @@ public class RenderType {
 		return TYPES.computeIfAbsent(name, RenderType::new);
 	}
 
-	public static RenderType m_110451_() {
-		return of("solid");
-	}
-
 	public static RenderType m_110457_() {
 		return of("cutout_mipped");
 	}

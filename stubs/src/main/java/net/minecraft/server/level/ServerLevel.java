@@ -38,11 +38,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return server.seed;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

@@ -38,11 +38,6 @@ public class ServerTickList<T> implements TickList<T> {
 			pending.add(new Scheduled<>(pos.m_7949_(), type, level.m_46467_() + delay, nextId++));
 	}
 
-	@Override
-	public boolean m_5913_(BlockPos pos, T type) {
-		return running.stream().anyMatch(t -> t.pos.equals(pos) && t.type == type);
-	}
-
 	/** Runs, in the order they fall due, the ticks due by the level's game time. */
 	public void tick(BiConsumer<BlockPos, T> ticker) {
 		long now = level.m_46467_();

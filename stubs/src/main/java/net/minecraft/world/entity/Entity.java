@@ -23,7 +23,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	public int f_19797_;
@@ -32,7 +31,6 @@ public abstract class Entity {
 	protected boolean f_19861_;
 	public boolean f_19862_;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
@@ -48,10 +46,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_142081_() {

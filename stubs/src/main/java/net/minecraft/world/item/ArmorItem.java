@@ -41,11 +41,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return this.f_40379_.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return this.f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}

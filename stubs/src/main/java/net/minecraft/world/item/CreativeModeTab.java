@@ -18,14 +18,8 @@ public abstract class CreativeModeTab {
 
 	private static CreativeModeTab plain(String label) {
 		return new CreativeModeTab(label) {
-			@Override
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
 		};
 	}
-
-	public abstract ItemStack m_6976_();
 
 	@Override
 	public String toString() {

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
-/** A tool: its attack damage is the tier's bonus plus its own; hitting costs 2 durability. */
+/** A tool: its mining speed is the tier's; hitting costs 2 durability. */
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
 

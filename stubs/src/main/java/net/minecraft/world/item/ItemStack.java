@@ -157,10 +157,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41737_(String key) {
-		return this.tag != null && this.tag.m_128425_(key, 10) ? this.tag.m_128469_(key) : null;
-	}
-
 	public int m_41776_() {
 		return this.m_41720_().m_41462_();
 	}

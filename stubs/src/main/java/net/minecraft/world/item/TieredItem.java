@@ -14,11 +14,6 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return this.tier.m_6601_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return this.tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
 	}

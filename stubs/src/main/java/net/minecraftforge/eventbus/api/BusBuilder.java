@@ -61,13 +61,6 @@ public final class BusBuilder {
 		}
 
 		@Override
-		public <T extends Event> void addListener(Consumer<T> listener, Class<T> type) {
-			@SuppressWarnings("unchecked")
-			Consumer<Event> call = e -> listener.accept((T) e);
-			listeners.add(new Listener(type, null, call));
-		}
-
-		@Override
 		public boolean post(Event event) {
 			for (Listener l : new ArrayList<>(listeners)) {
 				if (!l.type().isInstance(event))

@@ -57,14 +57,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int i = slot(slot);
-		if (i == -1 || !inv.m_7155_(i, stack, side))
-			return stack;
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = slot(slot);
 		if (i == -1 || !inv.m_7157_(i, inv.m_8020_(i), side))

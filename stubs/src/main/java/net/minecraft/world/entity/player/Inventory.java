@@ -144,12 +144,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		NonNullList<ItemStack> list = compartment(index);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(list, offset(index));
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		NonNullList<ItemStack> list = compartment(index);
 		if (list != null)
@@ -158,11 +152,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = b.mobSpawnSettings;
 	}
 
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
 	public float m_47545_() {
 		return depth;
 	}

@@ -2,18 +2,12 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class EmptyFluid extends Fluid {
-	@Override
-	public Item m_6859_() {
-		return null;
-	}
-
 	@Override
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		return Vec3.f_82478_;

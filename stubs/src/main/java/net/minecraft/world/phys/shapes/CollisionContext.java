@@ -3,10 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 /** Who a shape is asked for; the stand-in's shapes do not depend on it. */
 public interface CollisionContext {
-	CollisionContext EMPTY = new CollisionContext() {
-	};
-
-	static CollisionContext m_82749_() {
-		return EMPTY;
-	}
 }

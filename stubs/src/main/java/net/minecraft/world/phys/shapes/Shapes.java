@@ -7,10 +7,6 @@ public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.<double[]>of(new double[]{0, 0, 0, 1, 1, 1}));
 
-	public static VoxelShape m_83040_() {
-		return EMPTY;
-	}
-
 	public static VoxelShape m_83144_() {
 		return BLOCK;
 	}

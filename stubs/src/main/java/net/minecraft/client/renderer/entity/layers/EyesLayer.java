@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
-/** Redraws the parent model full-bright with the render type given by m_5708_. */
+/** A full-bright layer with the render type m_5708_ gives; nothing is drawn. */
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
 		super(renderer);

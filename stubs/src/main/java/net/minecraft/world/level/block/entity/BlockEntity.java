@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Data kept at one block position, saved to and loaded from a CompoundTag. */
 public abstract class BlockEntity {
@@ -54,17 +53,6 @@ public abstract class BlockEntity {
 		tag.m_128405_("y", this.f_58858_.m_123342_());
 		tag.m_128405_("z", this.f_58858_.m_123343_());
 		return tag;
-	}
-
-	/** Makes the block entity a saved tag names (its "id") and loads the tag into it. */
-	@Nullable
-	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
-		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(tag.m_128461_("id")));
-		if (type == null)
-			return null;
-		BlockEntity blockEntity = type.m_155264_(pos, state);
-		blockEntity.m_142466_(tag);
-		return blockEntity;
 	}
 
 	@Nullable

@@ -69,25 +69,12 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		this.m_59640_(null);
-		return ContainerHelper.m_18966_(this.m_7086_(), index);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		this.m_59640_(null);
 		this.m_7086_().set(index, stack);
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
-			return false;
-		return player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
 	}
 
 	@Override

@@ -159,14 +159,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean isRandomlyTicking;
 		float friction = 0.6f;
 		float speedFactor = 1.0f;
-		float jumpFactor = 1.0f;
 		boolean noDrops;
 		boolean canOcclude = true;
 		boolean dynamicShape;
 		StatePredicate isRedstoneConductor;
 		StatePredicate isSuffocating;
 		StatePredicate isViewBlocking;
-		StatePredicate emissiveRendering = (s, g, p) -> false;
 
 		private Properties(Material material, Function<BlockState, MaterialColor> color) {
 			this.material = material;
@@ -309,10 +307,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public FluidState m_60819_() {
 			return this.f_61112_.m_5888_(m_7160_());
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

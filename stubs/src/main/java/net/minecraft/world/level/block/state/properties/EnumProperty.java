@@ -4,11 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
-import java.util.Optional;
 import java.util.function.Predicate;
 
-/** Value names are the constants' names in lower case. */
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
@@ -32,18 +29,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(Locale.ROOT);
-	}
-
-	@Override
-	public Optional<T> m_6215_(String value) {
-		for (T v : values)
-			if (m_6940_(v).equals(value))
-				return Optional.of(v);
-		return Optional.empty();
 	}
 }
