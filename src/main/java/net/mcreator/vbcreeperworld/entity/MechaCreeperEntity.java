@@ -34,7 +34,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The hostile body of the hacked mecha creeper: same immunities, mecha balls and sparks, but it
+ * The hostile mecha creeper: the immunities, mecha balls and sparks of the hacked one, but it
  * targets players. Right-clicking it with the Creeper Hack Stick turns it into the hacked one.
  */
 public class MechaCreeperEntity extends Monster implements RangedAttackMob {

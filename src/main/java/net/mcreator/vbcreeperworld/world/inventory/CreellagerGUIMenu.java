@@ -99,7 +99,7 @@ public class CreellagerGUIMenu extends AbstractContainerMenu implements Supplier
 
 	/**
 	 * Shift-click: a stack from the 2 slots above goes to the player's inventory; one from the
-	 * player's inventory goes into the first 1 of them, or else between main inventory and hotbar.
+	 * player's inventory goes into slot 0, or else between main inventory and hotbar.
 	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
@@ -134,7 +134,7 @@ public class CreellagerGUIMenu extends AbstractContainerMenu implements Supplier
 
 	/**
 	 * Items left in an unbound menu go back to the player (or drop, if the player is dead). Only
-	 * slots 0: the output slot holds what the procedures put there, so returning it
+	 * slot 0: the output slot holds what the procedures put there, so returning it
 	 * would duplicate items.
 	 */
 	@Override

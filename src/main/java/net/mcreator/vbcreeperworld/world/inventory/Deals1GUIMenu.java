@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Creellager deals, page 1: a price picture and a "Back." button, no slots. The position is the
- * Creellager's, so that "Back." reopens its GUI there.
+ * one the Creellager GUI was opened with (the player's), so that "Back." reopens it there.
  */
 public class Deals1GUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
