@@ -37,6 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Loads the mod as a single-player client does: scans the compiled classes for the @Mod class and
@@ -102,7 +103,7 @@ public final class StandInHost {
 		minecraft.f_91074_ = new LocalPlayer(minecraft, clientLevel, profile);
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(ForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(ForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry);
 	}
 
