@@ -35,8 +35,7 @@ class CreeperWorldDimensionTest extends ModTestBase {
 
 	@BeforeEach
 	void playerInTheOverworld() {
-		if (player.f_19853_ != level)
-			player.m_5489_(level);
+		playerAt(area());
 		player.m_150110_().f_35938_ = true;
 	}
 
@@ -46,22 +45,41 @@ class CreeperWorldDimensionTest extends ModTestBase {
 		return igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
 	}
 
+	/** The player stands at the centre of pos and lives that many ticks. */
+	private static void standAt(BlockPos pos, int ticks) {
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
+	}
+
+	/** Where an entity standing at the centre of the floor of pos is. */
+	private static Vec3 standingIn(BlockPos pos) {
+		return Vec3.m_82512_(pos).m_82520_(0, -0.5, 0);
+	}
+
 	@Test
-	void theIgniterLightsAPortalIntoTheCreeperWorldAndAnotherOneLeadsBack() {
-		ServerLevel creeperWorld = host.server.m_129880_(CREEPER_WORLD);
-		BlockPos ground = area(), portal = ground.m_7494_();
+	void theIgniterLightsAPortalToTheCreeperWorldsSurfaceAndAnotherOneLeadsBack() {
+		ServerLevel creeperWorld = creeperWorld();
+		BlockPos ground = area(), portal = ground.m_7494_(), high = ground.m_6630_(6);
 		ItemStack igniter = new ItemStack(VbcreeperworldModItems.CREEPER_WORLD);
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.SUCCESS, ignite(igniter, ground));
 		assertSame(VbcreeperworldModBlocks.CREEPER_WORLD_PORTAL, level.m_8055_(portal).m_60734_());
 		assertEquals(1, igniter.m_41773_());
 		assertEquals(new ResourceLocation("vbcreeperworld:creeper_portal_ignite"), level.sounds.get(level.sounds.size() - 1).sound().getRegistryName());
-		level.m_8055_(portal).m_60682_(level, portal, player);
+		creeperWorld.m_46597_(high, VbcreeperworldModBlocks.CREEP_STONE.m_49966_());
+		standAt(portal, 1);
 		assertSame(creeperWorld, player.f_19853_);
+		assertEquals(standingIn(high.m_7494_()), player.m_20182_());
 
-		creeperWorld.m_46597_(ground, VbcreeperworldModBlocks.CREEP_STONE.m_49966_());
-		assertEquals(InteractionResult.SUCCESS, ignite(igniter, ground));
-		creeperWorld.m_8055_(portal).m_60682_(creeperWorld, portal, player);
+		assertEquals(InteractionResult.SUCCESS, ignite(igniter, high));
+		standAt(high.m_7494_(), 5);
+		assertSame(creeperWorld, player.f_19853_);
+		standAt(high.m_7494_().m_142082_(2, 0, 0), 20);
+		standAt(high.m_7494_(), 1);
+		assertSame(level, player.f_19853_);
+		assertEquals(standingIn(portal), player.m_20182_());
+		standAt(portal, 5);
 		assertSame(level, player.f_19853_);
 		assertEquals(2, igniter.m_41773_());
 	}

@@ -23,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.StandInHost;
 
 /** Boots the mod once per test run through the host; each test takes its own stretch of the level. */
@@ -66,7 +67,8 @@ public abstract class ModTestBase {
 	protected static BlockPos playerAt(BlockPos pos) {
 		used = pos;
 		if (player.f_19853_ != level)
-			player.m_5489_(level);
+			player.changeDimension(level, new ITeleporter() {
+			});
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		player.m_21153_(20);
 		player.f_19802_ = 0;

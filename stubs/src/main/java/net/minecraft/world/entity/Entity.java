@@ -4,11 +4,14 @@ package net.minecraft.world.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -19,8 +22,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalForcer;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -37,7 +43,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private RemovalReason removalReason;
 	private boolean noGravity, silent, invulnerable;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,6 +109,10 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		this.motion = new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public float m_146909_() {
@@ -196,6 +206,8 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -303,18 +315,54 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
+	/** changeDimension through the vanilla portal forcer. */
+	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new PortalForcer());
+	}
+
 	/**
-	 * Moves the entity into the destination level at the same position and returns it. The game
+	 * Forge's changeDimension: the teleporter gives the arrival spot and places the entity. The game
 	 * moves a player itself and copies other entities; the stand-in moves the entity itself.
 	 */
-	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
-		Level from = f_19853_;
-		removalReason = RemovalReason.CHANGED_DIMENSION;
-		if (from != null)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel from) || removalReason != null)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			removalReason = RemovalReason.CHANGED_DIMENSION;
 			from.allEntities();
-		removalReason = null;
-		destination.m_7967_(this);
-		return this;
+			removalReason = null;
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
+			m_20256_(info.f_77677_);
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
+	/**
+	 * findDimensionEntryPoint: in the game, only moves into or out of the Nether or the End have one.
+	 * The stand-in has no Nether portals or End platform, so it finds none.
+	 */
+	@Nullable
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
+	}
+
+	/** setPortalCooldown */
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_6084_() {

@@ -79,6 +79,11 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
