@@ -13,6 +13,8 @@ import net.mcreator.vbcreeperworld.world.inventory.CreeperianMiniInventoryGUIMen
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -58,5 +60,26 @@ class MiniInventoryTest extends ModTestBase {
 		assertEquals(2, contents(bag).getStackInSlot(0).m_41613_());
 		put(player.f_36096_, 1, new ItemStack(VbcreeperworldModItems.CREEPERIAN_MINI_INVENTORY));
 		assertTrue(contents(bag).getStackInSlot(1).m_41619_());
+	}
+
+	@Test
+	void theOpenBagCannotBeMovedSoItsContentsAreNeitherDuplicatedNorLost() {
+		useBag(InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		put(menu, 3, new ItemStack(VbcreeperworldModItems.SWIFT_CRYSTAL, 17));
+		int hotbarSlot = menu.f_38839_.size() - 9 + player.m_150109_().f_35977_;
+		menu.m_150399_(hotbarSlot, 0, ClickType.PICKUP, player);
+		menu.m_150399_(hotbarSlot - 1, 0, ClickType.PICKUP, player);
+		menu.m_150399_(hotbarSlot, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(VbcreeperworldModItems.CREEPERIAN_MINI_INVENTORY, player.m_21205_().m_41720_());
+		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, player);
+		int crystals = 0;
+		for (ItemStack stack : player.m_150109_().f_35974_) {
+			if (stack.m_41720_() == VbcreeperworldModItems.SWIFT_CRYSTAL)
+				crystals += stack.m_41613_();
+			else if (stack.m_41720_() == VbcreeperworldModItems.CREEPERIAN_MINI_INVENTORY)
+				crystals += contents(stack).getStackInSlot(3).m_41613_();
+		}
+		assertEquals(17, crystals);
 	}
 }

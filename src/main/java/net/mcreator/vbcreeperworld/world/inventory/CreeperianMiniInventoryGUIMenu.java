@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,8 @@ public class CreeperianMiniInventoryGUIMenu extends AbstractContainerMenu implem
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	/** The inventory slot of the stack that opened this menu (40 is the off hand), or -1. */
+	private int heldSlot = -1;
 
 	public CreeperianMiniInventoryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VbcreeperworldModMenus.CREEPERIAN_MINI_INVENTORY_GUI, id);
@@ -48,6 +51,7 @@ public class CreeperianMiniInventoryGUIMenu extends AbstractContainerMenu implem
 			if (extraData.readableBytes() == 1) {
 				// Opened from an item: the byte names the hand holding it (0 main, 1 off).
 				byte hand = extraData.readByte();
+				this.heldSlot = hand == 0 ? inv.f_35977_ : 40;
 				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
@@ -93,6 +97,17 @@ public class CreeperianMiniInventoryGUIMenu extends AbstractContainerMenu implem
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	/**
+	 * A menu opened from an item ignores every click that would move that item: any click on its
+	 * hotbar slot, and a number-key swap with it (button 40 swaps with the off hand).
+	 */
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (heldSlot >= 0 && (slotId == 12 + 27 + heldSlot || clickType == ClickType.SWAP && button == heldSlot))
+			return;
+		super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
