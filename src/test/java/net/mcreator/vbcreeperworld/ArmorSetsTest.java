@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -50,6 +52,20 @@ class ArmorSetsTest extends ModTestBase {
 		assertEquals(20, wear(VbcreeperworldModItems.EXPLOO_ARMOR_HELMET, VbcreeperworldModItems.EXPLOO_ARMOR_CHESTPLATE,
 				VbcreeperworldModItems.EXPLOO_ARMOR_LEGGINGS, VbcreeperworldModItems.EXPLOO_ARMOR_BOOTS));
 		assertEquals(13 * 25, player.m_6844_(EquipmentSlot.FEET).m_41776_());
+		resetPlayer();
+	}
+
+	@Test
+	void aWornSetTakesPartOfAMobsHitOff() {
+		resetPlayer();
+		playerAt(area());
+		player.m_6469_(DamageSource.m_19370_(EntityType.f_20558_.m_20615_(level)), 10);
+		assertEquals(10, 20 - player.m_21223_(), 0.001);
+		wear(VbcreeperworldModItems.EXPLOO_ARMOR_HELMET, VbcreeperworldModItems.EXPLOO_ARMOR_CHESTPLATE, VbcreeperworldModItems.EXPLOO_ARMOR_LEGGINGS,
+				VbcreeperworldModItems.EXPLOO_ARMOR_BOOTS);
+		playerAt(area());
+		player.m_6469_(DamageSource.m_19370_(EntityType.f_20558_.m_20615_(level)), 10);
+		assertEquals(2, 20 - player.m_21223_(), 0.001);
 		resetPlayer();
 	}
 

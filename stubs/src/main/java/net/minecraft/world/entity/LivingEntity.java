@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -86,8 +87,13 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
+	/** getArmorValue: the armor attribute, with the defense of each ArmorItem worn in its own slot. */
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		int armor = (int) Math.floor(m_21133_(Attributes.f_22284_));
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		return armor;
 	}
 
 	@Override

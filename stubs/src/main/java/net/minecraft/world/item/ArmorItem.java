@@ -24,6 +24,10 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material.m_6649_();
 	}
 
+	public EquipmentSlot m_40402_() {
+		return this.f_40377_;
+	}
+
 	public int m_40404_() {
 		return this.defense;
 	}
