@@ -2,14 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
-	/** Whether a held key repeats its key presses to the open screen. */
+	/** Whether a held key repeats its key presses to the open screen; the stand-in has no key repeat. */
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

@@ -16,24 +16,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final boolean canMultiply;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final int tickRate;
-	private FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.canMultiply = properties.canMultiply;
 		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
-		this.builder = properties.attributes;
 	}
 
 	@Override
@@ -61,23 +48,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
-		}
-
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
 		}
 
 		/** The stand-in keeps no bucket: nothing asks a fluid for one. */
@@ -90,23 +65,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		/** Fluids don't flow in the stand-in, so it keeps no flow settings. */
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A client particle: position, motion, age and lifetime. It moves without colliding and is drawn by nothing. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
@@ -21,7 +20,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107209_ = this.f_107212_ = x;
 		this.f_107210_ = this.f_107213_ = y;
 		this.f_107211_ = this.f_107214_ = z;

@@ -6,14 +6,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /** A particle drawn with one sprite of its type's sprite set. */
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	/** setSprite; nothing draws, so the sprite isn't kept. */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

@@ -14,11 +14,9 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 
-	public final String f_19326_;
 	private boolean bypassArmor, fire, explosion, projectile;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

@@ -334,7 +334,7 @@ public abstract class Entity {
 			removalReason = RemovalReason.CHANGED_DIMENSION;
 			from.allEntities();
 			removalReason = null;
-			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 			m_20256_(info.f_77677_);
 			destination.m_7967_(this);
 			return this;

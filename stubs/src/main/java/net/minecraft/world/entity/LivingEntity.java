@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -119,7 +116,6 @@ public abstract class LivingEntity extends Entity {
 			amount = amount * (1 - Math.min(20, m_21230_()) / 25f);
 		if (m_21023_(net.minecraft.world.effect.MobEffects.f_19606_) && source != DamageSource.f_19317_)
 			amount = amount * (1 - (m_21124_(net.minecraft.world.effect.MobEffects.f_19606_).m_19564_() + 1) * 0.2f);
-		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(health - Math.max(0, amount));

@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> f_38842_;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 	/** Stand-in for the sync packets: the client's copy of this (server) menu, kept in step by broadcastChanges. */
 	@Nullable
@@ -22,7 +21,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.f_38842_ = type;
-		this.f_38840_ = id;
 	}
 
 	/** getType */
@@ -34,7 +32,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -11,12 +11,10 @@ import net.minecraft.world.entity.player.Player;
  */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final boolean f_39816_;
 	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39816_ = active;
 		this.owner = owner;
 		this.m_38897_(new Slot(new SimpleContainer(1), 0, 154, 28));
 		for (int i = 0; i < 4; i++)

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A piece of armor: its slot, and the defense, toughness and durability its material gives that slot. */
+/** A piece of armor: its slot, and the defense and durability its material gives that slot. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
-	protected final float f_40378_;
 	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -20,8 +18,6 @@ public class ArmorItem extends Item {
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -4,13 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
-/** A tool: its mining speed is the tier's; hitting costs 2 durability. */
+/** A tool: hitting costs 2 durability. */
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
 	}
 
 	@Override

@@ -13,9 +13,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** A screen: its title, size and widgets. Minecraft.setScreen calls init(Minecraft, w, h), which calls init(). */
+/** A screen: its size and widgets. Minecraft.setScreen calls init(Minecraft, w, h), which calls init(). */
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -23,7 +22,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

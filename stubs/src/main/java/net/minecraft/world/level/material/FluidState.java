@@ -3,12 +3,9 @@ package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.Vec3;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {

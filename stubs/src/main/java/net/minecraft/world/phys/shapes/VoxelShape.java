@@ -2,7 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** A shape as a list of boxes {minX, minY, minZ, maxX, maxY, maxZ} in block units. */
@@ -18,9 +17,5 @@ public class VoxelShape {
 		for (double[] b : boxes)
 			moved.add(new double[]{b[0] + x, b[1] + y, b[2] + z, b[3] + x, b[4] + y, b[5] + z});
 		return new VoxelShape(moved);
-	}
-
-	public List<double[]> boxes() {
-		return Collections.unmodifiableList(boxes);
 	}
 }

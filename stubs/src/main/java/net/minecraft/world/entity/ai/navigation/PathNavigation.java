@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 /** No path finding: moveTo hands the destination to the mob's move control. */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

@@ -159,19 +159,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean isRandomlyTicking;
 		float friction = 0.6f;
 		float speedFactor = 1.0f;
-		boolean noDrops;
 		boolean canOcclude = true;
-		boolean dynamicShape;
-		StatePredicate isRedstoneConductor;
-		StatePredicate isSuffocating;
-		StatePredicate isViewBlocking;
 
 		private Properties(Material material, Function<BlockState, MaterialColor> color) {
 			this.material = material;
 			this.materialColor = color;
-			this.isRedstoneConductor = (s, g, p) -> s.m_60767_().m_76337_() && s.m_60815_();
-			this.isSuffocating = (s, g, p) -> s.m_60767_().m_76334_() && s.m_60815_();
-			this.isViewBlocking = this.isSuffocating;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -232,13 +224,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** dynamicShape; the stand-in caches no shapes. */
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
+		/** noDrops; the stand-in has no loot tables, so nothing reads it. */
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
@@ -247,8 +239,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** isRedstoneConductor; the stand-in's redstone doesn't ask it. */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.levelgen.carver;
 
 public class ConfiguredWorldCarver {
-	public final WorldCarver f_64848_;
 	public final float probability;
 
 	public ConfiguredWorldCarver(WorldCarver worldCarver, float probability) {
-		this.f_64848_ = worldCarver;
 		this.probability = probability;
 	}
 }

@@ -13,14 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = new SeagrassFeature(ProbabilityFeatureConfiguration.f_67859_);
 	public static final Feature<BlockStateConfiguration> LAKE = new LakeFeature(BlockStateConfiguration.f_67546_);
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return configuredCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

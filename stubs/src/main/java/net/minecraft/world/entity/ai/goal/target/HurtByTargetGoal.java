@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -31,7 +30,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
 		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.Direction;
 

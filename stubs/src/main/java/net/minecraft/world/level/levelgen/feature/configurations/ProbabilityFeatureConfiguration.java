@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<ProbabilityFeatureConfiguration> f_67859_ = new Codec<>() {
 	};
-	public final float f_67860_;
-
 	public ProbabilityFeatureConfiguration(float probability) {
-		this.f_67860_ = probability;
 	}
 }
