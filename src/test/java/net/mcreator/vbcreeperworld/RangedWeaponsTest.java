@@ -23,7 +23,7 @@ import net.mcreator.vbcreeperworld.init.VbcreeperworldModParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -91,8 +91,10 @@ class RangedWeaponsTest extends ModTestBase {
 	void aCannonBallExplodesOnTheMobItHits() {
 		BlockPos at = area();
 		resetShooter(at);
-		LivingEntity mob = VbcreeperworldModEntities.CREEPER_ANIMAL.m_20615_(level);
+		Mob mob = VbcreeperworldModEntities.CREEPER_ANIMAL.m_20615_(level);
 		mob.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 6.5);
+		// Without AI it stays where the ball hits it.
+		mob.m_21557_(true);
 		level.m_7967_(mob);
 		player.m_150109_().f_35974_.set(5, new ItemStack(VbcreeperworldModItems.CREEPERIAN_CANNON_BALL, 1));
 		fire(new ItemStack(VbcreeperworldModItems.CREEPERIAN_CANNON));
