@@ -20,6 +20,10 @@ public class CraftingWithCRTProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 				&& ((Supplier<?>) ((ServerPlayer) entity).f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == VbcreeperworldModItems.CREEPER_ROBOTIC_TEMPLATE_2
 				&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
