@@ -18,10 +18,10 @@ public class CreepStickyArmorDoubleJumpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The block checked is two below y, and (int) rounds toward zero, so x = -0.5 becomes 0,
-		// not -1.
+		// The block checked is two below y, and coordinates are floored, so x = -0.5 becomes -1,
+		// not 0.
 		if ((world
-				.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z))).m_60815_()
+				.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 2), (int) Math.floor(z)))).m_60815_()
 				&& (VbcreeperworldModItems.CREEP_STICKY_ARMOR_BOOTS == (entity instanceof LivingEntity _entGetArmor
 						? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_()
