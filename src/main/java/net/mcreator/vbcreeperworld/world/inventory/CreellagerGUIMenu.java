@@ -143,7 +143,7 @@ public class CreellagerGUIMenu extends AbstractContainerMenu implements Supplier
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < 1; ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);

@@ -22,6 +22,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** hasDisconnected: the stand-in has no connections, so its players never leave the game. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** doCloseContainer: the open menu is told it closed, and the player's own menu is open again. */
 	public void m_9230_() {
 		this.f_36096_.m_6877_(this);
