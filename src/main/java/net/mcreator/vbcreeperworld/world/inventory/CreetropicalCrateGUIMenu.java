@@ -31,6 +31,7 @@ public class CreetropicalCrateGUIMenu extends AbstractContainerMenu implements S
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public CreetropicalCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VbcreeperworldModMenus.CREETROPICAL_CRATE_GUI, id);
@@ -60,6 +61,7 @@ public class CreetropicalCrateGUIMenu extends AbstractContainerMenu implements S
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundBlockEntity = ent;
 					});
 				}
 			}
@@ -115,6 +117,9 @@ public class CreetropicalCrateGUIMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity
+					&& player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
