@@ -133,9 +133,9 @@ public class CreellagerGUIMenu extends AbstractContainerMenu implements Supplier
 	}
 
 	/**
-	 * Items left in an unbound menu go back to the player (or drop, if the player is dead). Only
-	 * slot 0: the output slot holds what the procedures put there, so returning it
-	 * would duplicate items.
+	 * Items left in an unbound menu go back to the player (or drop, if the player is dead or has
+	 * disconnected). Only slot 0: the output slot holds what the procedures put there, so
+	 * returning it would duplicate items.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
