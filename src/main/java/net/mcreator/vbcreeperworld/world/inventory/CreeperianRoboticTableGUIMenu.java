@@ -154,9 +154,9 @@ public class CreeperianRoboticTableGUIMenu extends AbstractContainerMenu impleme
 	}
 
 	/**
-	 * Items left in an unbound menu go back to the player (or drop, if the player is dead). Only
-	 * slots 0-3: the output slot holds what the procedures put there, so returning it
-	 * would duplicate items.
+	 * Items left in an unbound menu go back to the player (or drop, if the player is dead or has
+	 * disconnected). Only slots 0-3: the output slot holds what the procedures put there, so
+	 * returning it would duplicate items.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
@@ -164,7 +164,7 @@ public class CreeperianRoboticTableGUIMenu extends AbstractContainerMenu impleme
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < 4; ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);

@@ -160,7 +160,7 @@ public class ShadowCrateGUIMenu extends AbstractContainerMenu implements Supplie
 
 	/**
 	 * A menu bound to a block entity or an item leaves its items there; an unbound one hands them
-	 * back to the player (or drops them, if the player is dead).
+	 * back to the player (or drops them, if the player is dead or has disconnected).
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
@@ -168,7 +168,7 @@ public class ShadowCrateGUIMenu extends AbstractContainerMenu implements Supplie
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);
