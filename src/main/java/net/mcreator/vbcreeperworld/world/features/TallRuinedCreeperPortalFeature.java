@@ -74,7 +74,7 @@ public class TallRuinedCreeperPortalFeature extends Feature<NoneFeatureConfigura
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
