@@ -27,10 +27,14 @@ public class TradeWithCreellagerProcedure {
 		// Leave before any slot is read.
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
 		// Each rule reads slot 0 again. When the player and menu check fails, ItemStack.f_41583_
 		// stands in, so the comparison still runs without a menu. The count must be equal, not at
 		// least: 32 fruit gives one Creemerald, but 31 or 33 match nothing here. A count that
-		// matches no rule leaves slot 1 holding whatever it had.
+		// matches no rule leaves slot 1 empty.
 		if (((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots)
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == VbcreeperworldModItems.CREEPERIAN_GREEN_FRUIT
