@@ -1,6 +1,7 @@
 package net.mcreator.vbcreeperworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -98,5 +99,22 @@ class CratesTest extends ModTestBase {
 		List<ItemEntity> spilled = level.m_6443_(ItemEntity.class, new AABB(pos.m_123341_() - 1, pos.m_123342_() - 1, pos.m_123343_() - 1, pos.m_123341_() + 2, pos.m_123342_() + 2, pos.m_123343_() + 2), e -> e.m_32055_().m_41720_() == VbcreeperworldModItems.CREEMERALD);
 		assertEquals(1, spilled.size());
 		assertEquals(4, spilled.get(0).m_32055_().m_41613_());
+	}
+
+	@Test
+	void theCratesMenuClosesOnceTheCrateIsBrokenOrThePlayerWalksAway() {
+		BlockPos pos = playerAt(area());
+		level.m_46597_(pos, VbcreeperworldModBlocks.LIGHT_CRATE.m_49966_());
+		use(pos);
+		player.m_8119_();
+		assertInstanceOf(LightCrateGUIMenu.class, player.f_36096_);
+		level.m_46961_(pos, false);
+		player.m_8119_();
+		assertEquals(player.f_36095_, player.f_36096_);
+		level.m_46597_(pos, VbcreeperworldModBlocks.SHADOW_CRATE.m_49966_());
+		use(pos);
+		player.m_6034_(pos.m_123341_() + 9, pos.m_123342_(), pos.m_123343_());
+		player.m_8119_();
+		assertEquals(player.f_36095_, player.f_36096_);
 	}
 }

@@ -22,6 +22,14 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Each tick the server closes a menu that is no longer valid for the player. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36096_.m_6875_(this))
+			this.m_9230_();
+	}
+
 	/** hasDisconnected: the stand-in has no connections, so its players never leave the game. */
 	public boolean m_9232_() {
 		return false;
