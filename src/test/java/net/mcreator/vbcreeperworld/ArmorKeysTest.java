@@ -88,6 +88,16 @@ class ArmorKeysTest extends ModTestBase {
 	}
 
 	@Test
+	void theDoubleJumpFindsTheGroundBelowAtNegativeCoordinates() {
+		standInArmor(STICKY);
+		BlockPos ground = new BlockPos(-pos.m_123341_() - 1, pos.m_123342_() - 2, -1);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		player.m_6034_(ground.m_123341_() + 0.5, pos.m_123342_(), -0.5);
+		key(GLFW.GLFW_KEY_SPACE, 0);
+		assertEquals(0.5, player.m_20184_().f_82480_);
+	}
+
+	@Test
 	void releasingLeftControlOnTheGroundInTheStickySetHighJumps() {
 		for (Player p : standInArmor(STICKY))
 			p.m_6853_(true);

@@ -75,6 +75,15 @@ class CreellagerTradeTest extends ModTestBase {
 	}
 
 	@Test
+	void swappingThePaymentForAnotherItemTakesTheDealAway() {
+		AbstractContainerMenu menu = talkToMerchant();
+		put(menu, 0, new ItemStack(VbcreeperworldModItems.CREEPERIAN_GREEN_FRUIT, 32));
+		put(menu, 0, new ItemStack(VbcreeperworldModItems.CREEPER_SOUL, 32));
+		assertEquals(VbcreeperworldModItems.CREEPERIAN_GREEN_FRUIT, menu.m_142621_().m_41720_());
+		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
+	}
+
+	@Test
 	void dealsButtonsOpenThePricePagesAndBackReturnsToTheMerchant() {
 		talkToMerchant();
 		put(player.f_36096_, 0, new ItemStack(VbcreeperworldModItems.FUSEMERALD, 3));

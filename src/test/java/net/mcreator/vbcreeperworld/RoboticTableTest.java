@@ -87,6 +87,16 @@ class RoboticTableTest extends ModTestBase {
 	}
 
 	@Test
+	void swappingAnInputForAnotherItemTakesTheOutputAway() {
+		AbstractContainerMenu menu = openTable();
+		putInputs(menu, VbcreeperworldModItems.CREEPER_ROBOTIC_TEMPLATE_2, VbcreeperworldModItems.BUMP_CRYSTAL, VbcreeperworldModItems.CREEPERIAN_MECHA_PANEL,
+				VbcreeperworldModItems.CREEPER_SOUL);
+		put(menu, 1, new ItemStack(VbcreeperworldModItems.CREEPER_SOUL));
+		assertEquals(VbcreeperworldModItems.BUMP_CRYSTAL, menu.m_142621_().m_41720_());
+		assertTrue(menu.f_38839_.get(4).m_7993_().m_41619_());
+	}
+
+	@Test
 	void helpButtonOpensTheHelpAndBackReturnsWhileTheInputsGoBackToThePlayer() {
 		AbstractContainerMenu menu = openTable();
 		putInputs(menu, VbcreeperworldModItems.CREEPER_ROBOTIC_TEMPLATE_1, VbcreeperworldModItems.ORANGE_CREEP_BALLS,
