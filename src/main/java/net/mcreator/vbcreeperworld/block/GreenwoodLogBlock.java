@@ -32,7 +32,7 @@ public class GreenwoodLogBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 1200f).m_60953_(s -> 5).m_60999_());
         // This relies on AXIS being declared in m_7926_ below. The double cast only satisfies the
         // types.
-        m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("greenwood_log");
     }
 
@@ -61,11 +61,11 @@ public class GreenwoodLogBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -76,7 +76,7 @@ public class GreenwoodLogBlock extends Block {
         // AXIS is taken from the axis of the Direction the placement context reports, not fixed at
         // the Y default.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
 

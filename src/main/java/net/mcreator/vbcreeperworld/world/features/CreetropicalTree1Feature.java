@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * creeper_world dimension.
  */
 public class CreetropicalTree1Feature extends Feature<NoneFeatureConfiguration> {
-    public static final CreetropicalTree1Feature FEATURE = (CreetropicalTree1Feature) (Object) new CreetropicalTree1Feature()
+    public static final CreetropicalTree1Feature FEATURE = (CreetropicalTree1Feature) new CreetropicalTree1Feature()
             .setRegistryName("vbcreeperworld:creetropical_tree_1");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("vbcreeperworld:creeper_jungle"));

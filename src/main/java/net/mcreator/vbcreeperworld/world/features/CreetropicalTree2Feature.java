@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * creeper_world dimension.
  */
 public class CreetropicalTree2Feature extends Feature<NoneFeatureConfiguration> {
-    public static final CreetropicalTree2Feature FEATURE = (CreetropicalTree2Feature) (Object) new CreetropicalTree2Feature()
+    public static final CreetropicalTree2Feature FEATURE = (CreetropicalTree2Feature) new CreetropicalTree2Feature()
             .setRegistryName("vbcreeperworld:creetropical_tree_2");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("vbcreeperworld:creeper_jungle"));

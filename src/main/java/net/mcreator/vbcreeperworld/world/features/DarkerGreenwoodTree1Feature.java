@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class DarkerGreenwoodTree1Feature extends Feature<NoneFeatureConfiguration> {
-    public static final DarkerGreenwoodTree1Feature FEATURE = (DarkerGreenwoodTree1Feature) (Object) new DarkerGreenwoodTree1Feature()
+    public static final DarkerGreenwoodTree1Feature FEATURE = (DarkerGreenwoodTree1Feature) new DarkerGreenwoodTree1Feature()
             .setRegistryName("vbcreeperworld:darker_greenwood_tree_1");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("vbcreeperworld:darker_creeping_forest"),
