@@ -8,7 +8,6 @@ import net.mcreator.vbcreeperworld.procedures.CreeperianCannonBallFlyingProcedur
 import net.mcreator.vbcreeperworld.procedures.CreeperianCannonBallLandingProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -107,7 +106,7 @@ public class CreeperianCannonEntity extends AbstractArrow implements ItemSupplie
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1,
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -132,7 +131,7 @@ public class CreeperianCannonEntity extends AbstractArrow implements ItemSupplie
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// A new Random on each shot. The pitch lies in (0.667, 1] with no power term.
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

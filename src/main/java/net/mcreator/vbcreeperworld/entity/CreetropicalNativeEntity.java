@@ -85,17 +85,17 @@ public class CreetropicalNativeEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_hurt_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_hurt_death"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_hurt_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creetropical_native_hurt_death"));
 	}
 
 	@Override

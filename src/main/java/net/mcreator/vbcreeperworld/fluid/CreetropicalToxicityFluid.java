@@ -7,7 +7,6 @@ import net.mcreator.vbcreeperworld.init.VbcreeperworldModParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -32,7 +31,7 @@ public abstract class CreetropicalToxicityFluid extends ForgeFlowingFluid {
 	public static final Properties PROPERTIES = new Properties(() -> VbcreeperworldModFluids.CREETROPICAL_TOXICITY,
 			() -> VbcreeperworldModFluids.FLOWING_CREETROPICAL_TOXICITY, FluidAttributes.builder(new ResourceLocation("vbcreeperworld:blocks/creetropical_toxicity_still"), new ResourceLocation("vbcreeperworld:blocks/creetropical_toxicity_flow"))
 					.luminosity(1).temperature(400)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 							.explosionResistance(800f).tickRate(7).slopeFindDistance(3).bucket(() -> VbcreeperworldModItems.CREETROPICAL_TOXICITY_BUCKET)
 							.block(() -> (LiquidBlock) VbcreeperworldModBlocks.CREETROPICAL_TOXICITY);
 

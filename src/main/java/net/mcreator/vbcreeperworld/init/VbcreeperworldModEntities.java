@@ -67,115 +67,115 @@ public class VbcreeperworldModEntities {
 	 * mob below, and receives velocity updates, so its motion is sent as often as possible. The
 	 * custom client factory lets the client construct the entity from its spawn message.
 	 */
-	public static final EntityType<DynamiteRodEntity> DYNAMITE_ROD = (EntityType<DynamiteRodEntity>) register("entitybulletdynamite_rod",
+	public static final EntityType<DynamiteRodEntity> DYNAMITE_ROD = register("entitybulletdynamite_rod",
 			(EntityType.Builder.<DynamiteRodEntity>m_20704_(DynamiteRodEntity::new, MobCategory.MISC)).setCustomClientFactory(DynamiteRodEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<MechaBallEntity> MECHA_BALL = (EntityType<MechaBallEntity>) register("entitybulletmecha_ball",
+	public static final EntityType<MechaBallEntity> MECHA_BALL = register("entitybulletmecha_ball",
 			(EntityType.Builder.<MechaBallEntity>m_20704_(MechaBallEntity::new, MobCategory.MISC)).setCustomClientFactory(MechaBallEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<CreetropicalWandEntity> CREETROPICAL_WAND = (EntityType<CreetropicalWandEntity>) register("entitybulletcreetropical_wand",
+	public static final EntityType<CreetropicalWandEntity> CREETROPICAL_WAND = register("entitybulletcreetropical_wand",
 			(EntityType.Builder.<CreetropicalWandEntity>m_20704_(CreetropicalWandEntity::new, MobCategory.MISC)).setCustomClientFactory(CreetropicalWandEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<CreepBuildersWandEntity> CREEP_BUILDERS_WAND = (EntityType<CreepBuildersWandEntity>) register("entitybulletcreep_builders_wand",
+	public static final EntityType<CreepBuildersWandEntity> CREEP_BUILDERS_WAND = register("entitybulletcreep_builders_wand",
 			(EntityType.Builder.<CreepBuildersWandEntity>m_20704_(CreepBuildersWandEntity::new, MobCategory.MISC)).setCustomClientFactory(CreepBuildersWandEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<CreeperianCannonEntity> CREEPERIAN_CANNON = (EntityType<CreeperianCannonEntity>) register("entitybulletcreeperian_cannon",
+	public static final EntityType<CreeperianCannonEntity> CREEPERIAN_CANNON = register("entitybulletcreeperian_cannon",
 			(EntityType.Builder.<CreeperianCannonEntity>m_20704_(CreeperianCannonEntity::new, MobCategory.MISC)).setCustomClientFactory(CreeperianCannonEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * This is the first of the living mobs, which run to CREEPERIAN_PIRATE. Each one here must
 	 * also appear in init and registerAttributes under the same class.
 	 */
-	public static final EntityType<FlyingCreeperEntity> FLYING_CREEPER = (EntityType<FlyingCreeperEntity>) register("flying_creeper", (EntityType.Builder.<FlyingCreeperEntity>m_20704_(FlyingCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<FlyingCreeperEntity> FLYING_CREEPER = register("flying_creeper", (EntityType.Builder.<FlyingCreeperEntity>m_20704_(FlyingCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlyingCreeperEntity::new).m_20699_(0.6f, 1.0f));
-	public static final EntityType<ClimbingCreeperEntity> CLIMBING_CREEPER = (EntityType<ClimbingCreeperEntity>) register("climbing_creeper", (EntityType.Builder.<ClimbingCreeperEntity>m_20704_(ClimbingCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<ClimbingCreeperEntity> CLIMBING_CREEPER = register("climbing_creeper", (EntityType.Builder.<ClimbingCreeperEntity>m_20704_(ClimbingCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ClimbingCreeperEntity::new).m_20699_(0.6f, 1.0f));
-	public static final EntityType<HotterEntity> HOTTER = (EntityType<HotterEntity>) register("hotter", (EntityType.Builder.<HotterEntity>m_20704_(HotterEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final EntityType<HotterEntity> HOTTER = register("hotter", (EntityType.Builder.<HotterEntity>m_20704_(HotterEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HotterEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<WallerEntity> WALLER = (EntityType<WallerEntity>) register("waller", (EntityType.Builder.<WallerEntity>m_20704_(WallerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final EntityType<WallerEntity> WALLER = register("waller", (EntityType.Builder.<WallerEntity>m_20704_(WallerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(WallerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ShooterEntity> SHOOTER = (EntityType<ShooterEntity>) register("shooter", (EntityType.Builder.<ShooterEntity>m_20704_(ShooterEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final EntityType<ShooterEntity> SHOOTER = register("shooter", (EntityType.Builder.<ShooterEntity>m_20704_(ShooterEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ShooterEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<SpeederEntity> SPEEDER = (EntityType<SpeederEntity>) register("speeder", (EntityType.Builder.<SpeederEntity>m_20704_(SpeederEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
+	public static final EntityType<SpeederEntity> SPEEDER = register("speeder", (EntityType.Builder.<SpeederEntity>m_20704_(SpeederEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
 			.setCustomClientFactory(SpeederEntity::new).m_20699_(1.0f, 1.8f));
-	public static final EntityType<ClonerEntity> CLONER = (EntityType<ClonerEntity>) register("cloner", (EntityType.Builder.<ClonerEntity>m_20704_(ClonerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final EntityType<ClonerEntity> CLONER = register("cloner", (EntityType.Builder.<ClonerEntity>m_20704_(ClonerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ClonerEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking ranges vary per mob, from 32 for CLIMBING_CREEPER up to 120 for the two head types.
 	 * These values differ on purpose from the common 64, so check them before copying one entry to
 	 * make another.
 	 */
-	public static final EntityType<MechaCreeperEntity> MECHA_CREEPER = (EntityType<MechaCreeperEntity>) register("mecha_creeper", (EntityType.Builder.<MechaCreeperEntity>m_20704_(MechaCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<MechaCreeperEntity> MECHA_CREEPER = register("mecha_creeper", (EntityType.Builder.<MechaCreeperEntity>m_20704_(MechaCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(MechaCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 	/**
 	 * The head type uses the same builder chain as its body, MECHA_CREEPER, but has its own range
 	 * and dimensions. The hacked pair below repeats this pattern.
 	 */
-	public static final EntityType<MechaCreeperHeadEntity> MECHA_CREEPER_HEAD = (EntityType<MechaCreeperHeadEntity>) register("mecha_creeper_head", (EntityType.Builder.<MechaCreeperHeadEntity>m_20704_(MechaCreeperHeadEntity::new, MobCategory.MONSTER))
+	public static final EntityType<MechaCreeperHeadEntity> MECHA_CREEPER_HEAD = register("mecha_creeper_head", (EntityType.Builder.<MechaCreeperHeadEntity>m_20704_(MechaCreeperHeadEntity::new, MobCategory.MONSTER))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(MechaCreeperHeadEntity::new).m_20719_().m_20699_(0.6f, 0.8f));
-	public static final EntityType<HackedMechaCreeperEntity> HACKED_MECHA_CREEPER = (EntityType<HackedMechaCreeperEntity>) register("hacked_mecha_creeper",
+	public static final EntityType<HackedMechaCreeperEntity> HACKED_MECHA_CREEPER = register("hacked_mecha_creeper",
 			(EntityType.Builder.<HackedMechaCreeperEntity>m_20704_(HackedMechaCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(HackedMechaCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
-	public static final EntityType<HackedMechaCreeperHeadEntity> HACKED_MECHA_CREEPER_HEAD = (EntityType<HackedMechaCreeperHeadEntity>) register("hacked_mecha_creeper_head",
+	public static final EntityType<HackedMechaCreeperHeadEntity> HACKED_MECHA_CREEPER_HEAD = register("hacked_mecha_creeper_head",
 			(EntityType.Builder.<HackedMechaCreeperHeadEntity>m_20704_(HackedMechaCreeperHeadEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3)
 					.setCustomClientFactory(HackedMechaCreeperHeadEntity::new).m_20719_().m_20699_(0.6f, 0.8f));
-	public static final EntityType<OrangeCreepSlimeEntity> ORANGE_CREEP_SLIME = (EntityType<OrangeCreepSlimeEntity>) register("orange_creep_slime",
+	public static final EntityType<OrangeCreepSlimeEntity> ORANGE_CREEP_SLIME = register("orange_creep_slime",
 			(EntityType.Builder.<OrangeCreepSlimeEntity>m_20704_(OrangeCreepSlimeEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrangeCreepSlimeEntity::new).m_20699_(1.0f, 1.5f));
-	public static final EntityType<YellowCreepSlimeEntity> YELLOW_CREEP_SLIME = (EntityType<YellowCreepSlimeEntity>) register("yellow_creep_slime",
+	public static final EntityType<YellowCreepSlimeEntity> YELLOW_CREEP_SLIME = register("yellow_creep_slime",
 			(EntityType.Builder.<YellowCreepSlimeEntity>m_20704_(YellowCreepSlimeEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(YellowCreepSlimeEntity::new).m_20699_(1.0f, 1.0f));
-	public static final EntityType<FruitCreeperEntity> FRUIT_CREEPER = (EntityType<FruitCreeperEntity>) register("fruit_creeper", (EntityType.Builder.<FruitCreeperEntity>m_20704_(FruitCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<FruitCreeperEntity> FRUIT_CREEPER = register("fruit_creeper", (EntityType.Builder.<FruitCreeperEntity>m_20704_(FruitCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FruitCreeperEntity::new).m_20699_(0.6f, 1.7f));
-	public static final EntityType<BlueFruitCreeperEntity> BLUE_FRUIT_CREEPER = (EntityType<BlueFruitCreeperEntity>) register("blue_fruit_creeper",
+	public static final EntityType<BlueFruitCreeperEntity> BLUE_FRUIT_CREEPER = register("blue_fruit_creeper",
 			(EntityType.Builder.<BlueFruitCreeperEntity>m_20704_(BlueFruitCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueFruitCreeperEntity::new).m_20699_(0.6f, 1.7f));
-	public static final EntityType<GrayFruitCreeperEntity> GRAY_FRUIT_CREEPER = (EntityType<GrayFruitCreeperEntity>) register("gray_fruit_creeper",
+	public static final EntityType<GrayFruitCreeperEntity> GRAY_FRUIT_CREEPER = register("gray_fruit_creeper",
 			(EntityType.Builder.<GrayFruitCreeperEntity>m_20704_(GrayFruitCreeperEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrayFruitCreeperEntity::new).m_20699_(0.6f, 1.7f));
-	public static final EntityType<CreeperianWhirlyEntity> CREEPERIAN_WHIRLY = (EntityType<CreeperianWhirlyEntity>) register("creeperian_whirly",
+	public static final EntityType<CreeperianWhirlyEntity> CREEPERIAN_WHIRLY = register("creeperian_whirly",
 			(EntityType.Builder.<CreeperianWhirlyEntity>m_20704_(CreeperianWhirlyEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreeperianWhirlyEntity::new).m_20719_().m_20699_(1.0f, 3.5f));
-	public static final EntityType<CreepGolemEntity> CREEP_GOLEM = (EntityType<CreepGolemEntity>) register("creep_golem", (EntityType.Builder.<CreepGolemEntity>m_20704_(CreepGolemEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType<CreepGolemEntity> CREEP_GOLEM = register("creep_golem", (EntityType.Builder.<CreepGolemEntity>m_20704_(CreepGolemEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CreepGolemEntity::new).m_20719_().m_20699_(1.5f, 3.0f));
-	public static final EntityType<CreepRockheadEntity> CREEP_ROCKHEAD = (EntityType<CreepRockheadEntity>) register("creep_rockhead",
+	public static final EntityType<CreepRockheadEntity> CREEP_ROCKHEAD = register("creep_rockhead",
 			(EntityType.Builder.<CreepRockheadEntity>m_20704_(CreepRockheadEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreepRockheadEntity::new).m_20719_().m_20699_(1.5f, 1.2f));
-	public static final EntityType<CreepRockyWizardEntity> CREEP_ROCKY_WIZARD = (EntityType<CreepRockyWizardEntity>) register("creep_rocky_wizard",
+	public static final EntityType<CreepRockyWizardEntity> CREEP_ROCKY_WIZARD = register("creep_rocky_wizard",
 			(EntityType.Builder.<CreepRockyWizardEntity>m_20704_(CreepRockyWizardEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreepRockyWizardEntity::new).m_20719_().m_20699_(0.8f, 1.5f));
-	public static final EntityType<CreeperAnimalEntity> CREEPER_ANIMAL = (EntityType<CreeperAnimalEntity>) register("creeper_animal", (EntityType.Builder.<CreeperAnimalEntity>m_20704_(CreeperAnimalEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<CreeperAnimalEntity> CREEPER_ANIMAL = register("creeper_animal", (EntityType.Builder.<CreeperAnimalEntity>m_20704_(CreeperAnimalEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreeperAnimalEntity::new).m_20699_(2.0f, 2.0f));
-	public static final EntityType<CreetropicalNativeEntity> CREETROPICAL_NATIVE = (EntityType<CreetropicalNativeEntity>) register("creetropical_native",
+	public static final EntityType<CreetropicalNativeEntity> CREETROPICAL_NATIVE = register("creetropical_native",
 			(EntityType.Builder.<CreetropicalNativeEntity>m_20704_(CreetropicalNativeEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreetropicalNativeEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<CreeperKingEntity> CREEPER_KING = (EntityType<CreeperKingEntity>) register("creeper_king", (EntityType.Builder.<CreeperKingEntity>m_20704_(CreeperKingEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(90)
+	public static final EntityType<CreeperKingEntity> CREEPER_KING = register("creeper_king", (EntityType.Builder.<CreeperKingEntity>m_20704_(CreeperKingEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(90)
 			.setUpdateInterval(3).setCustomClientFactory(CreeperKingEntity::new).m_20719_().m_20699_(1.5f, 3.0f));
-	public static final EntityType<CreeperianMinerEntity> CREEPERIAN_MINER = (EntityType<CreeperianMinerEntity>) register("creeperian_miner",
+	public static final EntityType<CreeperianMinerEntity> CREEPERIAN_MINER = register("creeperian_miner",
 			(EntityType.Builder.<CreeperianMinerEntity>m_20704_(CreeperianMinerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreeperianMinerEntity::new).m_20699_(0.6f, 1.6f));
-	public static final EntityType<MegaCreepGolemEntity> MEGA_CREEP_GOLEM = (EntityType<MegaCreepGolemEntity>) register("mega_creep_golem",
+	public static final EntityType<MegaCreepGolemEntity> MEGA_CREEP_GOLEM = register("mega_creep_golem",
 			(EntityType.Builder.<MegaCreepGolemEntity>m_20704_(MegaCreepGolemEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(MegaCreepGolemEntity::new).m_20719_().m_20699_(1.5f, 3.0f));
-	public static final EntityType<CREEPTheHackerEntity> CREEP_THE_HACKER = (EntityType<CREEPTheHackerEntity>) register("creep_the_hacker",
+	public static final EntityType<CREEPTheHackerEntity> CREEP_THE_HACKER = register("creep_the_hacker",
 			(EntityType.Builder.<CREEPTheHackerEntity>m_20704_(CREEPTheHackerEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CREEPTheHackerEntity::new).m_20699_(2.0f, 2.0f));
-	public static final EntityType<TripleSoulStatueEntity> TRIPLE_SOUL_STATUE = (EntityType<TripleSoulStatueEntity>) register("triple_soul_statue",
+	public static final EntityType<TripleSoulStatueEntity> TRIPLE_SOUL_STATUE = register("triple_soul_statue",
 			(EntityType.Builder.<TripleSoulStatueEntity>m_20704_(TripleSoulStatueEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3)
 					.setCustomClientFactory(TripleSoulStatueEntity::new).m_20699_(1.2f, 1.8f));
-	public static final EntityType<CreeperSpiritEntity> CREEPER_SPIRIT = (EntityType<CreeperSpiritEntity>) register("creeper_spirit", (EntityType.Builder.<CreeperSpiritEntity>m_20704_(CreeperSpiritEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType<CreeperSpiritEntity> CREEPER_SPIRIT = register("creeper_spirit", (EntityType.Builder.<CreeperSpiritEntity>m_20704_(CreeperSpiritEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreeperSpiritEntity::new).m_20699_(0.6f, 1.0f));
-	public static final EntityType<CreellagerMerchantEntity> CREELLAGER_MERCHANT = (EntityType<CreellagerMerchantEntity>) register("creellager_merchant",
+	public static final EntityType<CreellagerMerchantEntity> CREELLAGER_MERCHANT = register("creellager_merchant",
 			(EntityType.Builder.<CreellagerMerchantEntity>m_20704_(CreellagerMerchantEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreellagerMerchantEntity::new).m_20699_(0.6f, 2.0f));
 	/**
 	 * The only mob registered as WATER_CREATURE, not MONSTER. The category decides which spawn
 	 * pool and mob cap the type counts against.
 	 */
-	public static final EntityType<SwimmingCreeperEntity> SWIMMING_CREEPER = (EntityType<SwimmingCreeperEntity>) register("swimming_creeper",
+	public static final EntityType<SwimmingCreeperEntity> SWIMMING_CREEPER = register("swimming_creeper",
 			(EntityType.Builder.<SwimmingCreeperEntity>m_20704_(SwimmingCreeperEntity::new, MobCategory.WATER_CREATURE)).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 					.setCustomClientFactory(SwimmingCreeperEntity::new).m_20699_(1.0f, 1.0f));
-	public static final EntityType<CreeperianPirateEntity> CREEPERIAN_PIRATE = (EntityType<CreeperianPirateEntity>) register("creeperian_pirate",
+	public static final EntityType<CreeperianPirateEntity> CREEPERIAN_PIRATE = register("creeperian_pirate",
 			(EntityType.Builder.<CreeperianPirateEntity>m_20704_(CreeperianPirateEntity::new, MobCategory.MONSTER)).setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3)
 					.setCustomClientFactory(CreeperianPirateEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -183,7 +183,7 @@ public class VbcreeperworldModEntities {
 	 * the registered array, not how it behaves. Like the other MISC types, it has no init call and
 	 * no attribute entry.
 	 */
-	public static final EntityType<StarAmmoEntity> STAR_AMMO = (EntityType<StarAmmoEntity>) register("entitybulletstar_ammo",
+	public static final EntityType<StarAmmoEntity> STAR_AMMO = register("entitybulletstar_ammo",
 			(EntityType.Builder.<StarAmmoEntity>m_20704_(StarAmmoEntity::new, MobCategory.MISC)).setCustomClientFactory(StarAmmoEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

@@ -46,7 +46,7 @@ public class VbcreeperworldModKeyMappings {
 					// while held, is ignored, so holding the key keeps the time of the first
 					// press.
 					if (event.getAction() == 1) {
-						KEY_OF_CREEP_STICKY_ARMOR_DOUBLE_JUMP_LASTPRESS = (long) (System.currentTimeMillis());
+						KEY_OF_CREEP_STICKY_ARMOR_DOUBLE_JUMP_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
 						// Hold duration in milliseconds: pressed at 1000 and released at 1350
 						// gives dt = 350. A release with no recorded press subtracts 0, and the
@@ -60,7 +60,7 @@ public class VbcreeperworldModKeyMappings {
 				}
 				if (event.getKey() == KEY_OF_CREEP_STICKY_ARMOR_HIGHT_JUMP.getKey().m_84873_()) {
 					if (event.getAction() == 1) {
-						KEY_OF_CREEP_STICKY_ARMOR_HIGHT_JUMP_LASTPRESS = (long) (System.currentTimeMillis());
+						KEY_OF_CREEP_STICKY_ARMOR_HIGHT_JUMP_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
 						int dt = (int) (System.currentTimeMillis() - KEY_OF_CREEP_STICKY_ARMOR_HIGHT_JUMP_LASTPRESS);
 						VbcreeperworldMod.PACKET_HANDLER.sendToServer(new KeyOfCreepStickyArmorHightJumpMessage(1, dt));
@@ -69,7 +69,7 @@ public class VbcreeperworldModKeyMappings {
 				}
 				if (event.getKey() == KEY_OF_EXPLOO_ARMOR_ACTIVATE.getKey().m_84873_()) {
 					if (event.getAction() == 1) {
-						KEY_OF_EXPLOO_ARMOR_ACTIVATE_LASTPRESS = (long) (System.currentTimeMillis());
+						KEY_OF_EXPLOO_ARMOR_ACTIVATE_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
 						int dt = (int) (System.currentTimeMillis() - KEY_OF_EXPLOO_ARMOR_ACTIVATE_LASTPRESS);
 						VbcreeperworldMod.PACKET_HANDLER.sendToServer(new KeyOfExplooArmorActivateMessage(1, dt));

@@ -3,7 +3,6 @@ package net.mcreator.vbcreeperworld.item;
 import net.mcreator.vbcreeperworld.block.CreeperWorldPortalBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +35,7 @@ public class CreeperWorldItem extends Item {
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				CreeperWorldPortalBlock.portalSpawn(world, pos);
-				world.m_5594_(entity, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_portal_ignite")), SoundSource.NEUTRAL, 1, 1);
+				world.m_5594_(entity, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_portal_ignite")), SoundSource.NEUTRAL, 1, 1);
 				if (entity != null)
 					itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 				success = true;

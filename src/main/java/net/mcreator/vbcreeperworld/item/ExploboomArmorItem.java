@@ -47,7 +47,7 @@ public abstract class ExploboomArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

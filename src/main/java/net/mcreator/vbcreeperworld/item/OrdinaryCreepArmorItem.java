@@ -45,7 +45,7 @@ public abstract class OrdinaryCreepArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, this ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public class CraftingWithCRTProcedure {
 			// matches.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.MECHA_TWISTED_SWORD);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -60,7 +60,7 @@ public class CraftingWithCRTProcedure {
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) 0);
+				_setstack.m_41764_(0);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -81,7 +81,7 @@ public class CraftingWithCRTProcedure {
 								.m_41720_() == VbcreeperworldModItems.CREEPERIAN_HORN) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPER_HACK_STICK);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -101,7 +101,7 @@ public class CraftingWithCRTProcedure {
 								.m_41720_() == VbcreeperworldModItems.YELLOW_CREEP_BALLS) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.MECHA_BALL);
-				_setstack.m_41764_((int) 5);
+				_setstack.m_41764_(5);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

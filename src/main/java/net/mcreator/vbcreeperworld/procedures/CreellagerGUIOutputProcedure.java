@@ -19,7 +19,7 @@ public class CreellagerGUIOutputProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_((int) 0);
+			_setstack.m_41764_(0);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}

@@ -7,7 +7,6 @@ import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -24,9 +23,9 @@ public class CreeperSpiritWandUseProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_spirit_wand_use")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_spirit_wand_use")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_spirit_wand_use")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vbcreeperworld:creeper_spirit_wand_use")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -38,7 +38,7 @@ public class CreetropicalMelonCrop1BonemealProcedure {
 						try {
 							// A value the target property rejects throws here and is ignored, so
 							// the default value stays.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -38,17 +37,17 @@ public class FruitCreeperShearsProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 2, 1, 2, 1);
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 2, 1, 2, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VbcreeperworldModItems.CREEPERIAN_GREEN_FRUIT));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -67,7 +67,7 @@ public class TradeWithCreellagerProcedure {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
 				// The int passed to m_41764_ is the count the player sees in slot 1. Most rules
 				// pass 1, and the bulk rules further down pass 3 to 20.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Every write to slot 1 in this method is followed by this call on the same
 				// f_36096_. Keep that pairing in any new rule.
@@ -88,7 +88,7 @@ public class TradeWithCreellagerProcedure {
 				// Slot 1 is overwritten with a one-count stack of f_50016_, the same block slot 0
 				// was compared against.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -113,7 +113,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -138,7 +138,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -165,7 +165,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -191,7 +191,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -216,7 +216,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -241,7 +241,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -266,7 +266,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -292,7 +292,7 @@ public class TradeWithCreellagerProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The disc is handed out as a single item.
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPERIAN_MUSIC_DISC);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -317,7 +317,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPERIAN_MINI_HEALER);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -341,7 +341,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPERIAN_MINI_INVENTORY);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -365,7 +365,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPER_WORLD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -390,7 +390,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FLUTE_FRAGMENT);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -415,7 +415,7 @@ public class TradeWithCreellagerProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.MECHA_BALL);
 				// This is a bulk rule: the count is 5, not 1.
-				_setstack.m_41764_((int) (5));
+				_setstack.m_41764_(5);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -439,7 +439,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.DYNAMITE_ROD);
-				_setstack.m_41764_((int) (5));
+				_setstack.m_41764_(5);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -463,7 +463,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.TNT_DISPENSER_PICKAXE);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -490,7 +490,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -515,7 +515,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -540,7 +540,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -566,7 +566,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -592,7 +592,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -617,7 +617,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -642,7 +642,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -667,7 +667,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -692,7 +692,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -717,7 +717,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.FUSEMERALD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -743,7 +743,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREETROPICAL_SWORD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -767,7 +767,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEP_BUILDERS_WAND);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -791,7 +791,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPER_HACK_STICK);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -815,7 +815,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPER_SPIRIT_WAND);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -840,7 +840,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREETROPICAL_WAND);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -864,7 +864,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.MECHA_TWISTED_SWORD);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -890,7 +890,7 @@ public class TradeWithCreellagerProcedure {
 				// The output comes from VbcreeperworldModBlocks, so the ItemStack is built
 				// straight from the block.
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.ANCIENT_CREEPERIAN_FARMLAND);
-				_setstack.m_41764_((int) (3));
+				_setstack.m_41764_(3);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -914,7 +914,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEPER_LAMP);
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -939,7 +939,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEP_GRASS_BLOCK);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -963,7 +963,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.BRIGHTER_CREEP_GRASS_BLOCK);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -987,7 +987,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.DARKER_CREEP_GRASS_BLOCK);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1012,7 +1012,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.GREENSTONE);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1036,7 +1036,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.GRAYSTONE);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1060,7 +1060,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.BLUESTONE);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1084,7 +1084,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.MECHA_BALL_LIGHTS);
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1109,7 +1109,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEPERIAN_ROBOTIC_TABLE);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1134,7 +1134,7 @@ public class TradeWithCreellagerProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEP_SAND);
 				// 20 is the largest output count in this method.
-				_setstack.m_41764_((int) (20));
+				_setstack.m_41764_(20);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1158,7 +1158,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREETROPICAL_LOG);
-				_setstack.m_41764_((int) (18));
+				_setstack.m_41764_(18);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1182,7 +1182,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.GREENWOOD_LOG);
-				_setstack.m_41764_((int) (20));
+				_setstack.m_41764_(20);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1206,7 +1206,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.LIGHT_FUNGI_STEM);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1230,7 +1230,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.SHADOW_FUNGI_STEM);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1255,7 +1255,7 @@ public class TradeWithCreellagerProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEP_STONE);
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -79,13 +79,13 @@ public class Modelswimming_creeper<T extends Entity> extends EntityModel<T> {
 		// The fins write a different rotation field than the tail, so fins and tail swing about
 		// different axes. The top fin runs at 0.6662 of the side-fin rate and drifts out of step
 		// with them.
-		this.top_fin.f_104205_ = Mth.m_14089_(limbSwing * (float) 0.6662F) * limbSwingAmount;
+		this.top_fin.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The left fin takes -1 and the right fin +1, so they flap against each other. The tail
 		// shares the right fin's sign and phase. A limbSwingAmount of 0 leaves every fin and the
 		// tail at rest.
-		this.left_fin.f_104205_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-		this.right_fin.f_104205_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-		this.tail.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		this.left_fin.f_104205_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.right_fin.f_104205_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 
 	}
 	/**

@@ -42,9 +42,9 @@ public class DarkerCreepingLandsBiome {
                 .m_48023_(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_ambient")))
                 .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_additon_1")),
                         0.0111))
-                .m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), (int) 12000,
-                        (int) 24000, true))
-                .m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.DARKER_CREEP_STAR, (float) 0.008f)).m_48018_();
+                .m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), 12000,
+                        24000, true))
+                .m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.DARKER_CREEP_STAR, 0.008f)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
@@ -52,13 +52,13 @@ public class DarkerCreepingLandsBiome {
         // The monster weights 4, 2, 2 and 1 add up to 9, so this creeper is picked 4/9 of the
         // time. Groups are 1 to 2, except the last entry, which always spawns alone.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-                new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.GRAY_FRUIT_CREEPER, 4, (int) 1, (int) 2));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.HOTTER, 2, (int) 1, (int) 2));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.WALLER, 2, (int) 1, (int) 2));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.SHOOTER, 1, (int) 1, (int) 1));
+                new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.GRAY_FRUIT_CREEPER, 4, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.HOTTER, 2, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.WALLER, 2, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.SHOOTER, 1, 1, 1));
         // These climate numbers differ from the two hills biomes, which share 1.1, 1.2, 0.8 and 0.
-        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 0.2f)
-                .m_47607_((float) 0f).m_47609_((float) 0.8f).m_47611_((float) 0f).m_47603_(effects)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.2f)
+                .m_47607_(0f).m_47609_(0.8f).m_47611_(0f).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 

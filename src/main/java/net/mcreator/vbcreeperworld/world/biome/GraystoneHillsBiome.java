@@ -35,21 +35,21 @@ public class GraystoneHillsBiome {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(-3355444)
                 .m_48037_(-3355444).m_48040_(-3355444).m_48043_(-3355444).m_48045_(-3355444)
                 .m_48023_(new SoundEvent(new ResourceLocation("vbcreeperworld:creeper_world_ambient")))
-                .m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), (int) 12000,
-                        (int) 24000, true))
-                .m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.CREEPERIAN_WIND, (float) 0.005f)).m_48018_();
+                .m_48021_(new Music(new SoundEvent(new ResourceLocation("vbcreeperworld:redwoods_in_the_rain")), 12000,
+                        24000, true))
+                .m_48029_(new AmbientParticleSettings(VbcreeperworldModParticles.CREEPERIAN_WIND, 0.005f)).m_48018_();
         // Only one default-feature call, where the darker biome makes two.
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
         // Four monster entries, each with weight 1, so each is picked 1/4 of the time. Min and max
         // are both 1, so every spawn is a single mob.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 1, (int) 1, (int) 1));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.HOTTER, 1, (int) 1, (int) 1));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.SHOOTER, 1, (int) 1, (int) 1));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.WALLER, 1, (int) 1, (int) 1));
-        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 1.1f)
-                .m_47607_((float) 1.2f).m_47609_((float) 0.8f).m_47611_((float) 0f).m_47603_(effects)
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 1, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.HOTTER, 1, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.SHOOTER, 1, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VbcreeperworldModEntities.WALLER, 1, 1, 1));
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(1.1f)
+                .m_47607_(1.2f).m_47609_(0.8f).m_47611_(0f).m_47603_(effects)
                 .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 

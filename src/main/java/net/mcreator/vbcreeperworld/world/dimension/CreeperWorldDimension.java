@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -45,125 +44,125 @@ public class CreeperWorldDimension {
 			// Every lookup below runs on the parallel setup thread and only reads the biome
 			// registry, so it can stay outside enqueueWork. Each id has to resolve to a registered
 			// biome by common setup, because the chain dereferences every result with no check.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:graystone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:graystone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:graystone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:graystone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:greenstone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:greenstone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:greenstone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:greenstone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeperian_lake"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeperian_lake")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeperian_lake"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeperian_lake")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_lands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:brighter_creeping_lands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:bluestone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:bluestone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:bluestone_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:bluestone_hills")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeper_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeper_jungle")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeper_jungle"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeper_jungle")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creep_wasteland"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creep_wasteland")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creep_wasteland"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creep_wasteland")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:ancient_creeper_fields"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:ancient_creeper_fields")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:ancient_creeper_fields"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:ancient_creeper_fields")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_highlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:creeping_forest_highlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_midlands"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("vbcreeperworld:darker_creeping_forest_midlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
 					.m_60734_());
 			// Setup handlers from different mods run in parallel, so the carver fields are
 			// reassigned only inside enqueueWork, which runs later on the main thread one task at

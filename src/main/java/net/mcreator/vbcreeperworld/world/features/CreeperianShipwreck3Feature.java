@@ -71,7 +71,7 @@ public class CreeperianShipwreck3Feature extends Feature<NoneFeatureConfiguratio
 				y = y - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin is the tested block itself, not the block above it.
-					BlockPos spawnTo = new BlockPos(x + 0, (int) (y + 0), z + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					// The mirror comes from the first two Mirror values and the rotation from the
 					// first three Rotation values.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

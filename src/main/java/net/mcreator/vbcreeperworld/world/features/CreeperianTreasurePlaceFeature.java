@@ -72,7 +72,7 @@ public class CreeperianTreasurePlaceFeature extends Feature<NoneFeatureConfigura
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The origin is four blocks below the tested block. With a heightmap value of
 					// 64, creep sand is checked at 63 and the template starts at 59.
-					BlockPos spawnTo = new BlockPos(x + 0, (int) (y - 4), z + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

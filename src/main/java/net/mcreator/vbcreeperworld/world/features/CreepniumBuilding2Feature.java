@@ -70,7 +70,7 @@ public class CreepniumBuilding2Feature extends Feature<NoneFeatureConfiguration>
 				// is that same block.
 				y = y - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, (int) (y + 0), z + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					// The mirror comes from the first two Mirror values and the rotation from the
 					// first three Rotation values.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
