@@ -13,6 +13,7 @@ import net.mcreator.vbcreeperworld.client.gui.CreellagerGUIScreen;
 import net.mcreator.vbcreeperworld.client.gui.Deals1GUIScreen;
 import net.mcreator.vbcreeperworld.client.gui.Deals2GUIScreen;
 import net.mcreator.vbcreeperworld.client.gui.Deals3GUIScreen;
+import net.mcreator.vbcreeperworld.init.VbcreeperworldModBlocks;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModEntities;
 import net.mcreator.vbcreeperworld.init.VbcreeperworldModItems;
 import net.mcreator.vbcreeperworld.world.inventory.CreellagerGUIMenu;
@@ -25,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 class CreellagerTradeTest extends ModTestBase {
@@ -81,6 +83,22 @@ class CreellagerTradeTest extends ModTestBase {
 		put(menu, 0, new ItemStack(VbcreeperworldModItems.CREEPER_SOUL, 32));
 		assertEquals(VbcreeperworldModItems.CREEPERIAN_GREEN_FRUIT, menu.m_142621_().m_41720_());
 		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void dealsThatSharedAPriceCanEachBeBought() {
+		AbstractContainerMenu menu = talkToMerchant();
+		List<List<Object>> deals = List.of(List.of(VbcreeperworldModItems.CREEMERALD, 1, VbcreeperworldModBlocks.CREEP_SAND.m_5456_(), 20),
+				List.of(VbcreeperworldModItems.CREEMERALD, 2, VbcreeperworldModBlocks.LIGHT_FUNGI_STEM.m_5456_(), 4),
+				List.of(VbcreeperworldModItems.FUSEMERALD, 7, VbcreeperworldModBlocks.GRAYSTONE.m_5456_(), 4),
+				List.of(VbcreeperworldModItems.FUSEMERALD, 9, VbcreeperworldModItems.CREEPER_HACK_STICK, 1));
+		for (List<Object> deal : deals) {
+			menu.m_150399_(0, 0, ClickType.PICKUP, player);
+			menu.m_142503_(ItemStack.f_41583_);
+			put(menu, 0, new ItemStack((Item) deal.get(0), (Integer) deal.get(1)));
+			assertEquals(deal.get(2), menu.f_38839_.get(1).m_7993_().m_41720_());
+			assertEquals(deal.get(3), menu.f_38839_.get(1).m_7993_().m_41613_());
+		}
 	}
 
 	@Test

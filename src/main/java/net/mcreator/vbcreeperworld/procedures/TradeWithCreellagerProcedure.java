@@ -772,7 +772,7 @@ public class TradeWithCreellagerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Exactly 7 Fusemeralds give one CREEPER_HACK_STICK.
+		// Exactly 9 Fusemeralds give one CREEPER_HACK_STICK.
 		if (((((entity instanceof ServerPlayer _plr145 && _plr145.f_36096_ instanceof Supplier _current)
 				&& _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
@@ -787,7 +787,7 @@ public class TradeWithCreellagerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)) == 7) {
+						}.getAmount(0)) == 9) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModItems.CREEPER_HACK_STICK);
@@ -1114,7 +1114,7 @@ public class TradeWithCreellagerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Exactly 2 Creemeralds give 20 creep sand.
+		// A single Creemerald gives 20 creep sand.
 		if (((((entity instanceof ServerPlayer _plr215 && _plr215.f_36096_ instanceof Supplier _current)
 				&& _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
@@ -1129,7 +1129,7 @@ public class TradeWithCreellagerProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)) == 2) {
+						}.getAmount(0)) == 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(VbcreeperworldModBlocks.CREEP_SAND);
@@ -1187,7 +1187,7 @@ public class TradeWithCreellagerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Exactly 2 Creemeralds match here as well, giving 4 light fungi stems.
+		// Exactly 2 Creemeralds give 4 light fungi stems.
 		if (((((entity instanceof ServerPlayer _plr230 && _plr230.f_36096_ instanceof Supplier _current)
 				&& _current.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
